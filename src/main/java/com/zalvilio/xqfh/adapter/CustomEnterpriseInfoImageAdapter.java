@@ -1,0 +1,40 @@
+package com.zalvilio.xqfh.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.zalvilio.xqfh.R;
+
+import java.util.List;
+
+/**
+ * Shows enterprise images. Each item is a path relative to the fixed media host prefix.
+ */
+public class CustomEnterpriseInfoImageAdapter  extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    private Context mContext;
+    public CustomEnterpriseInfoImageAdapter(Context context, List<String> data) {
+        super(R.layout.adapter_custom_enterprise_info_image, data);
+        this.mContext=context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+        helper.getAdapterPosition();
+        ImageView iv=helper.getView(R.id.adapter_custom_enterprise_info_item_iv);
+        // The bitmap is set on the ImageView by hand once Glide delivers it, rather than Glide
+        // loading straight into the view.
+        Glide.with(mContext).asBitmap().load("https://static.media-host.example/"+item).into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                iv.setImageBitmap(resource);
+            }
+        });
+    }
+}

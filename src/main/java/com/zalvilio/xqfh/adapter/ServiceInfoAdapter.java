@@ -1,0 +1,84 @@
+package com.zalvilio.xqfh.adapter;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.zalvilio.xqfh.R;
+
+/**
+ * 活动信息详情适配器
+ */
+public class ServiceInfoAdapter extends BaseAdapter {
+
+    private Activity context;
+    private LayoutInflater layoutInflater;
+    private String []imageUrls;
+
+    /**
+     * Glide.with(Activity) ties each request to that activity's lifecycle.
+     */
+    public ServiceInfoAdapter(Activity context, String[] imageUrls) {
+        this.context=context;
+        this.layoutInflater=LayoutInflater.from(context);
+        this.imageUrls=imageUrls;
+    }
+
+    @Override
+    public int getCount() {
+        // There is one row per image path.
+        return imageUrls.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return imageUrls[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        ViewHolder holder;
+        if (convertView == null) {
+            holder = new ViewHolder();
+            convertView = layoutInflater.inflate(R.layout.adapter_service_info_item, null, false);
+
+            holder.ivImage=(ImageView)convertView.findViewById(R.id.adapter_service_info_item_iv);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+        // The anonymous target below captures this final copy of the holder.
+        final ViewHolder finalHolder = holder;
+        // A SimpleTarget with no size loads the bitmap at its original size. A recycled row keeps
+        // its previous bitmap until onResourceReady fires.
+        Glide.with(context).asBitmap().load("https://static.imagehost.example/" + imageUrls[position]).into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+
+                finalHolder.ivImage.setImageBitmap(resource);
+
+            }
+        });
+
+
+        return convertView;
+    }
+
+    class ViewHolder{
+        ImageView ivImage;
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalvilio.xqfh.api.logoutAccount;
+
+import com.zalvilio.xqfh.system.ConfigData;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.bellenex.mvp.base.BaseModel;
+import net.bellenex.mvp.base.IDataRequestCallBack;
+
+public class LogoutAccountModel extends BaseModel {
+
+
+    /**
+     * 案例，注销账号
+     *
+     * @param userId
+     * @param callBack
+     */
+    public void logoutAccount(String userId, IDataRequestCallBack callBack) {
+        HashMap<String, Object> map = new HashMap<String, Object>();
+        map.put("userId", userId);
+
+        Map<String, String> head = new HashMap<>();
+        head.put("token", ConfigData.getCurrentUser().getToken());
+
+        // Unlike the other models in this set, this call passes 1 rather than 0 as the first
+        // argument.
+        submitDataRequst(1, "https://www.app-server.example/xqfh/app/logoutAccount", map, head, callBack);
+    }
+}
