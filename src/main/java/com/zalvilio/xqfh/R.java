@@ -3,45 +3,45 @@ package com.zalvilio.xqfh;
 public final class R {
 
     public static final class anim {
-        public static final int activity_in = 2130771980;
-        public static final int activity_out = 2130771981;
-        public static final int bottom_in = 2130771982;
-        public static final int bottom_out = 2130771983;
-        public static final int dialog_in = 2130772000;
-        public static final int dialog_out = 2130772001;
-        public static final int fade_in = 2130772002;
-        public static final int fade_in_disappear = 2130772003;
-        public static final int fade_out = 2130772004;
-        public static final int fade_out_disappear = 2130772005;
-        public static final int left_in = 2130772014;
-        public static final int left_out = 2130772015;
-        public static final int notice_anim_in = 2130772020;
-        public static final int notice_anim_out = 2130772021;
-        public static final int pop_in = 2130772029;
-        public static final int pop_out = 2130772030;
-        public static final int right_in = 2130772049;
-        public static final int right_out = 2130772050;
-        public static final int scale_in = 2130772051;
-        public static final int scale_in_disappear = 2130772052;
-        public static final int scale_out = 2130772053;
-        public static final int scale_out_disappear = 2130772054;
-        public static final int top_in = 2130772061;
-        public static final int top_out = 2130772062;
+        public static final int activity_in = 2130903052;
+        public static final int activity_out = 2130903053;
+        public static final int bottom_in = 2130903054;
+        public static final int bottom_out = 2130903055;
+        public static final int dialog_in = 2130903072;
+        public static final int dialog_out = 2130903073;
+        public static final int fade_in = 2130903074;
+        public static final int fade_in_disappear = 2130903075;
+        public static final int fade_out = 2130903076;
+        public static final int fade_out_disappear = 2130903077;
+        public static final int left_in = 2130903086;
+        public static final int left_out = 2130903087;
+        public static final int notice_anim_in = 2130903092;
+        public static final int notice_anim_out = 2130903093;
+        public static final int pop_in = 2130903101;
+        public static final int pop_out = 2130903102;
+        public static final int right_in = 2130903121;
+        public static final int right_out = 2130903122;
+        public static final int scale_in = 2130903123;
+        public static final int scale_in_disappear = 2130903124;
+        public static final int scale_out = 2130903125;
+        public static final int scale_out_disappear = 2130903126;
+        public static final int top_in = 2130903133;
+        public static final int top_out = 2130903134;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static final int gradient_animate = 2130903553;
-        public static final int gradient_direction = 2130903554;
-        public static final int gradient_endColor = 2130903555;
-        public static final int gradient_speed = 2130903556;
-        public static final int gradient_startColor = 2130903557;
-        public static final int isOn = 2130903609;
-        public static final int strokeWidth = 2130904104;
-        public static final int thumbTintColor = 2130904232;
-        public static final int tintColor = 2130904243;
+        public static final int gradient_animate = 2130772481;
+        public static final int gradient_direction = 2130772482;
+        public static final int gradient_endColor = 2130772483;
+        public static final int gradient_speed = 2130772484;
+        public static final int gradient_startColor = 2130772485;
+        public static final int isOn = 2130772537;
+        public static final int strokeWidth = 2130773032;
+        public static final int thumbTintColor = 2130773160;
+        public static final int tintColor = 2130773171;
 
         private attr() {
         }
@@ -682,8 +682,8 @@ public final class R {
         public static final int IOSSwitchView_strokeWidth = 1;
         public static final int IOSSwitchView_thumbTintColor = 2;
         public static final int IOSSwitchView_tintColor = 3;
-        public static final int[] GradientTextView = {2130903553, 2130903554, 2130903555, 2130903556, 2130903557};
-        public static final int[] IOSSwitchView = {2130903609, 2130904104, 2130904232, 2130904243};
+        public static final int[] GradientTextView = {2130772481, 2130772482, 2130772483, 2130772484, 2130772485};
+        public static final int[] IOSSwitchView = {2130772537, 2130773032, 2130773160, 2130773171};
 
         private styleable() {
         }

@@ -4,47 +4,47 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int fade_in = 0x7f010022;
-        public static final int fade_out = 0x7f010024;
-        public static final int push_bottom_in = 0x7f01004f;
-        public static final int push_bottom_out = 0x7f010050;
-        public static final int slide_in = 0x7f010057;
-        public static final int slide_left_in = 0x7f010058;
-        public static final int slide_left_out = 0x7f010059;
-        public static final int slide_out = 0x7f01005a;
-        public static final int slide_right_in = 0x7f01005b;
-        public static final int slide_right_out = 0x7f01005c;
-        public static final int translate_anim = 0x7f01005f;
+        public static final int fade_in = 0x7f030022;
+        public static final int fade_out = 0x7f030024;
+        public static final int push_bottom_in = 0x7f03004f;
+        public static final int push_bottom_out = 0x7f030050;
+        public static final int slide_in = 0x7f030057;
+        public static final int slide_left_in = 0x7f030058;
+        public static final int slide_left_out = 0x7f030059;
+        public static final int slide_out = 0x7f03005a;
+        public static final int slide_right_in = 0x7f03005b;
+        public static final int slide_right_out = 0x7f03005c;
+        public static final int translate_anim = 0x7f03005f;
 
         private anim() {}
     }
 
     public static final class attr {
-        public static final int background_color = 0x7f03004d;
-        public static final int civ_border_color = 0x7f0300e2;
-        public static final int civ_border_overlay = 0x7f0300e3;
-        public static final int civ_border_width = 0x7f0300e4;
-        public static final int civ_fill_color = 0x7f0300e5;
-        public static final int matProg_barColor = 0x7f0302c8;
-        public static final int matProg_barSpinCycleTime = 0x7f0302c9;
-        public static final int matProg_barWidth = 0x7f0302ca;
-        public static final int matProg_circleRadius = 0x7f0302cb;
-        public static final int matProg_fillRadius = 0x7f0302cc;
-        public static final int matProg_linearProgress = 0x7f0302cd;
-        public static final int matProg_progressIndeterminate = 0x7f0302ce;
-        public static final int matProg_rimColor = 0x7f0302cf;
-        public static final int matProg_rimWidth = 0x7f0302d0;
-        public static final int matProg_spinSpeed = 0x7f0302d1;
-        public static final int max = 0x7f0302f7;
-        public static final int ngv_gridSpacing = 0x7f030337;
-        public static final int ngv_maxSize = 0x7f030338;
-        public static final int ngv_mode = 0x7f030339;
-        public static final int ngv_singleImageRatio = 0x7f03033a;
-        public static final int ngv_singleImageSize = 0x7f03033b;
-        public static final int progress = 0x7f030375;
-        public static final int progress_color = 0x7f030378;
-        public static final int ring_width = 0x7f030392;
-        public static final int start_angle = 0x7f03041d;
+        public static final int background_color = 0x7f01004d;
+        public static final int civ_border_color = 0x7f0100e2;
+        public static final int civ_border_overlay = 0x7f0100e3;
+        public static final int civ_border_width = 0x7f0100e4;
+        public static final int civ_fill_color = 0x7f0100e5;
+        public static final int matProg_barColor = 0x7f0102c8;
+        public static final int matProg_barSpinCycleTime = 0x7f0102c9;
+        public static final int matProg_barWidth = 0x7f0102ca;
+        public static final int matProg_circleRadius = 0x7f0102cb;
+        public static final int matProg_fillRadius = 0x7f0102cc;
+        public static final int matProg_linearProgress = 0x7f0102cd;
+        public static final int matProg_progressIndeterminate = 0x7f0102ce;
+        public static final int matProg_rimColor = 0x7f0102cf;
+        public static final int matProg_rimWidth = 0x7f0102d0;
+        public static final int matProg_spinSpeed = 0x7f0102d1;
+        public static final int max = 0x7f0102f7;
+        public static final int ngv_gridSpacing = 0x7f010337;
+        public static final int ngv_maxSize = 0x7f010338;
+        public static final int ngv_mode = 0x7f010339;
+        public static final int ngv_singleImageRatio = 0x7f01033a;
+        public static final int ngv_singleImageSize = 0x7f01033b;
+        public static final int progress = 0x7f010375;
+        public static final int progress_color = 0x7f010378;
+        public static final int ring_width = 0x7f010392;
+        public static final int start_angle = 0x7f01041d;
 
         private attr() {}
     }
@@ -681,17 +681,17 @@ public final class R {
         public static final int ProgressWheel_matProg_rimWidth = 0x00000008;
         public static final int ProgressWheel_matProg_spinSpeed = 0x00000009;
         public static final int[] CircleImageView = {
-                0x7f0300e2, 0x7f0300e3, 0x7f0300e4, 0x7f0300e5
+                0x7f0100e2, 0x7f0100e3, 0x7f0100e4, 0x7f0100e5
         };
         public static final int[] NineGridView = {
-                0x7f030337, 0x7f030338, 0x7f030339, 0x7f03033a, 0x7f03033b
+                0x7f010337, 0x7f010338, 0x7f010339, 0x7f01033a, 0x7f01033b
         };
         public static final int[] ProgressWheel = {
-                0x7f0302c8, 0x7f0302c9, 0x7f0302ca, 0x7f0302cb, 0x7f0302cc, 0x7f0302cd,
-                0x7f0302ce, 0x7f0302cf, 0x7f0302d0, 0x7f0302d1
+                0x7f0102c8, 0x7f0102c9, 0x7f0102ca, 0x7f0102cb, 0x7f0102cc, 0x7f0102cd,
+                0x7f0102ce, 0x7f0102cf, 0x7f0102d0, 0x7f0102d1
         };
         public static final int[] RingProgress = {
-                0x7f03004d, 0x7f0302f7, 0x7f030375, 0x7f030378, 0x7f030392, 0x7f03041d
+                0x7f01004d, 0x7f0102f7, 0x7f010375, 0x7f010378, 0x7f010392, 0x7f01041d
         };
         public static final int RingProgress_background_color = 0x00000000;
         public static final int RingProgress_max = 0x00000001;

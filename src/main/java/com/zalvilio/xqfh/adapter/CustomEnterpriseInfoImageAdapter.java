@@ -10,6 +10,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class CustomEnterpriseInfoImageAdapter  extends BaseQuickAdapter<String, 
         ImageView iv=helper.getView(R.id.adapter_custom_enterprise_info_item_iv);
         // The bitmap is set on the ImageView by hand once Glide delivers it, rather than Glide
         // loading straight into the view.
-        Glide.with(mContext).asBitmap().load("https://static.media-host.example/"+item).into(new SimpleTarget<Bitmap>() {
+        Glide.with(mContext).asBitmap().load(AppConfig.BASE_IMAGE_URL+item).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 iv.setImageBitmap(resource);

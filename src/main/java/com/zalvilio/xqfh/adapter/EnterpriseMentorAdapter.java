@@ -10,6 +10,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public class EnterpriseMentorAdapter extends BaseQuickAdapter<ExtendMap<String, 
         // The avatar URL is the media host prefix plus cover_img. CircleCrop makes the image
         // round, and def_icon shows while loading and when loading fails.
         Glide.with(mContext)
-                .load("https://static.media-host.example/" + item.getString("cover_img"))
+                .load(AppConfig.BASE_IMAGE_URL + item.getString("cover_img"))
                 //设置为圆形
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 //加载中 为空 错误 情况的默认显示图

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.db.DBManager;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -49,7 +50,7 @@ public class HQInfomationListAdapter extends BaseQuickAdapter<ExtendMap<String, 
         // updateTime), unlike the snake_case keys in InfomationAdapter. Corners are rounded by 10
         // px.
         Glide.with(mContext)
-                .load("https://static.media-host.example/" + item.getString("coverImg"))
+                .load(AppConfig.BASE_IMAGE_URL + item.getString("coverImg"))
                 .apply(RequestOptions.bitmapTransform(mRoundedCorners))
                 .into(iv_thumb);
         tv_title.setText(item.getString("title"));

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.util.List;
 
@@ -72,7 +73,7 @@ public class IncubationSpaceAdapter extends BaseAdapter {
         // The URL is the host prefix plus cover_img, with corners rounded by 10 px. dontAnimate
         // skips the cross-fade when a recycled view receives a new image.
         Glide.with(context)
-                .load("https://static.media-host.example/"+list.get(position).getString("cover_img"))
+                .load(AppConfig.BASE_IMAGE_URL+list.get(position).getString("cover_img"))
                 .apply(RequestOptions.bitmapTransform(mRoundedCorners).dontAnimate())
                 .into(viewHolder.ivImg);
         viewHolder.tvName.setText(list.get(position).getString("title"));

@@ -14,6 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.db.DBManager;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -78,7 +79,7 @@ public class InfomationAdapter extends BaseAdapter {
                 .error(R.mipmap.def_icon)
                 .dontAnimate();
         Glide.with(context)
-                .load("https://static.media-host.example/" + item.getString("cover_img"))
+                .load(AppConfig.BASE_IMAGE_URL + item.getString("cover_img"))
                 .apply(RequestOptions.bitmapTransform(mRoundedCorners))
                 .into(viewHolder.ivThumb);
         viewHolder.tvTitle.setText(item.getString("title"));

@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.db.DBManager;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -83,7 +84,7 @@ public class InfomationAdapter2 extends BaseAdapter {
         RoundedCorners roundedCorners= new RoundedCorners(15);
         String thumb = map.getString("coverImg");
         // coverImg holds a path that is appended to the fixed image host.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(context).load("https://static.imagehost.example/" + thumb);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(AppConfig.BASE_IMAGE_URL + thumb);
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.mipmap.def_icon)
                 .fallback(R.mipmap.def_icon)

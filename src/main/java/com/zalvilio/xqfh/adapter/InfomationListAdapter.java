@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.db.DBManager;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -50,7 +51,7 @@ public class InfomationListAdapter extends BaseQuickAdapter<ExtendMap<String,Obj
         // This feed uses snake_case keys (cover_img, read_num, update_time), while
         // InfomationAdapter2 uses camelCase keys.
         String thumb = map.getString("cover_img");
-        RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load("https://static.imagehost.example/" + thumb);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(AppConfig.BASE_IMAGE_URL + thumb);
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.mipmap.def_icon)
                 .fallback(R.mipmap.def_icon)

@@ -12,6 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public class ProductionResearchAdapter extends BaseQuickAdapter<ExtendMap<String
         String thumb = map.getString("cover_img").split("-")[0];
                 RoundedCorners roundedCorners= new RoundedCorners(10);
         // The path is appended to the fixed image host.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load("https://static.imagehost.example/" + thumb);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(AppConfig.BASE_IMAGE_URL + thumb);
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.mipmap.def_icon)
                 .fallback(R.mipmap.def_icon)

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 
 /**
  * 活动信息详情适配器
@@ -65,7 +66,7 @@ public class ServiceInfoAdapter extends BaseAdapter {
         final ViewHolder finalHolder = holder;
         // A SimpleTarget with no size loads the bitmap at its original size. A recycled row keeps
         // its previous bitmap until onResourceReady fires.
-        Glide.with(context).asBitmap().load("https://static.imagehost.example/" + imageUrls[position]).into(new SimpleTarget<Bitmap>() {
+        Glide.with(context).asBitmap().load(AppConfig.BASE_IMAGE_URL + imageUrls[position]).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
 

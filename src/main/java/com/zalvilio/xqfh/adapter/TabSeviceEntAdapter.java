@@ -12,6 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public class TabSeviceEntAdapter extends BaseQuickAdapter<ExtendMap<String,Objec
         RoundedCorners roundedCorners= new RoundedCorners(10);
         // logo holds a path that is appended to the fixed image host.
         String thumb = map.getString("logo");
-        RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load("https://static.imagehost.example/" + thumb);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(AppConfig.BASE_IMAGE_URL + thumb);
         // The fallback images come from the net.bellenex.mvp module's default_image, not from the
         // app's def_icon.
         RequestOptions requestOptions = new RequestOptions()

@@ -6,17 +6,19 @@ package com.zalvilio.xqfh.system;
  * directly.
  */
 public class AppConfig {
+    //服务器地址：系统属性 xqfh.server（如 "http://127.0.0.1:8080/"，带结尾斜杠）；未设置时各根地址保持下列原值
+    private static final String SERVER = System.getProperty("xqfh.server");
     //接口地址
-    public static final String BASE_URL = "https://www.service-host.example/xqfh/app/";
+    public static final String BASE_URL = SERVER == null ? "https://www.service-host.example/xqfh/app/" : SERVER + "xqfh/app/";
     //接口公共地址
-    public static final String BASE_URL_GENERAL = "https://www.service-host.example/flqf/general/";
+    public static final String BASE_URL_GENERAL = SERVER == null ? "https://www.service-host.example/flqf/general/" : SERVER + "flqf/general/";
     //旧接口地址
-    public static final String OLD_BASE_URL="https://www.legacy-host.example/csqf_api/";
+    public static final String OLD_BASE_URL=SERVER == null ? "https://www.legacy-host.example/csqf_api/" : SERVER + "csqf_api/";
 
     //项目基础图片地址
-    public static final String BASE_IMAGE_URL="https://static.legacy-host.example/";
+    public static final String BASE_IMAGE_URL=SERVER == null ? "https://static.legacy-host.example/" : SERVER;
     //分享的地址
-    public static final String SHARE_URL="https://service-host.example/share/xqfh_share/index.html?";
+    public static final String SHARE_URL=SERVER == null ? "https://service-host.example/share/xqfh_share/index.html?" : SERVER + "share/xqfh_share/index.html?";
 
 
     /*接口完整地址*/

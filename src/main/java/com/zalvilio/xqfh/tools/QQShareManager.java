@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.utils.Log;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
+import com.zalvilio.xqfh.system.AppConfig;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  */
 public class QQShareManager {
     private final String APP_ID = "YOUR_QQ_APP_ID";
-    private final String QQ_IMAGE_URL= "https://static.example/logo.png";
+    private final String QQ_IMAGE_URL= AppConfig.BASE_IMAGE_URL + "logo.png";
     public static QQShareManager mInstance;
     private static Tencent mTencent;
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public class  BannerImageAdapter extends BannerAdapter<ExtendMap<String, Object>
         // Loads through the application context, not mContext. def_icon shows while loading and if
         // the load fails. dontAnimate stops fades when pages are rebound.
         Glide.with(mContext.getApplicationContext())
-                .load("https://static.example/"+data.getString("banner"))
+                .load(AppConfig.BASE_IMAGE_URL+data.getString("banner"))
                 .apply(new RequestOptions().placeholder(R.mipmap.def_icon)
                         .fallback(R.mipmap.def_icon)
                         .error(R.mipmap.def_icon).dontAnimate())

@@ -12,6 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class  BannerImageAdapter2 extends BannerAdapter<String, BannerImageAdapt
         // request applied below rounds the corners with a radius of 10 px and turns off the
         // crossfade.
         RequestBuilder<Drawable> requestBuilder = Glide.with(mContext.getApplicationContext())
-                .load("https://static.example/"+imgUrl);
+                .load(AppConfig.BASE_IMAGE_URL+imgUrl);
 
         RequestOptions requestOptions = new RequestOptions().placeholder(R.mipmap.def_icon)
                 .fallback(R.mipmap.def_icon)

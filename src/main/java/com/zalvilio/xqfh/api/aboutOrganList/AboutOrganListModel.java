@@ -24,6 +24,6 @@ public class AboutOrganListModel extends BaseModel {
         params.put("pageNo", pageNo);
         Map<String, String> headers = new HashMap<>();
         headers.put("token", ConfigData.getCurrentUser().getToken());
-        this.submitDataRequst(0, "https://api.example/xqfh/app/aboutOrganList", params, headers, iDataRequestCallBack);
+        this.submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.ABOUT_ORGAN_LIST, params, headers, iDataRequestCallBack);
     }
 }

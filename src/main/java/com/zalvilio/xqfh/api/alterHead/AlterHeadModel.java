@@ -21,6 +21,6 @@ public class AlterHeadModel extends BaseModel {
         params.put("urlPath", urlPath);
         Map<String, String> headers = new HashMap<>();
         headers.put("token", ConfigData.getCurrentUser().getToken());
-        this.submitDataRequst(1, "https://api.example/xqfh/app/alterHead", params, headers, iDataRequestCallBack);
+        this.submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.ALTER_HEAD, params, headers, iDataRequestCallBack);
     }
 }

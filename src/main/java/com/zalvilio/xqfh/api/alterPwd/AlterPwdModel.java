@@ -25,6 +25,6 @@ public class AlterPwdModel extends BaseModel {
         params.put("verifyCode", verifyCode);
         Map<String, String> headers = new HashMap<>();
         headers.put("token", ConfigData.getCurrentUser().getToken());
-        this.submitDataRequst(1, "https://api.example/xqfh/app/alterPwd", params, headers, iDataRequestCallBack);
+        this.submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.ALTER_PWD, params, headers, iDataRequestCallBack);
     }
 }

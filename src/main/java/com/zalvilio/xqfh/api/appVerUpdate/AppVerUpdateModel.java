@@ -27,6 +27,6 @@ public class AppVerUpdateModel extends BaseModel {
         // The token is read on every call, so it follows whichever user is current then.
         header.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://app-server.example/xqfh/app/appVerUpdate", params, header, iDataRequestCallBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.APP_VER_UPDATE, params, header, iDataRequestCallBack);
     }
 }

@@ -27,6 +27,6 @@ public class BannerListModel extends BaseModel {
         // The token is read per call, so it follows the user current at request time.
         header.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://app-server.example/xqfh/app/bannerList", params, header, iDataRequestCallBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.BANNER_LIST, params, header, iDataRequestCallBack);
     }
 }

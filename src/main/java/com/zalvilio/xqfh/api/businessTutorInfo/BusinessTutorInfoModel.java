@@ -27,6 +27,6 @@ public class BusinessTutorInfoModel extends BaseModel {
         // The token is taken per call, so it reflects the user current at request time.
         header.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://app-server.example/xqfh/app/businessTutorInfo", params, header, iDataRequestCallBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.BUSINESS_TUTOR_INFO, params, header, iDataRequestCallBack);
     }
 }

@@ -30,6 +30,6 @@ public class BusinessTutorListModel extends BaseModel {
         // The token is read on each call, so it follows the current user.
         header.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://app-server.example/xqfh/app/businessTutorList", params, header, iDataRequestCallBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.BUSINESS_TUTOR_LIST, params, header, iDataRequestCallBack);
     }
 }

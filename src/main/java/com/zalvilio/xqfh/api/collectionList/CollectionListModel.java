@@ -26,6 +26,6 @@ public class CollectionListModel extends BaseModel {
         Map<String, String> headerMap = new HashMap<String, String>();
         // The token is read on each call, so the current user's latest token is sent.
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(0, "https://www.server.example/xqfh/app/collectionList", postMap, headerMap, callBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.COLLECTION_LIST, postMap, headerMap, callBack);
     }
 }

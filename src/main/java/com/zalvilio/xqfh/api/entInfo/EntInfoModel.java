@@ -23,6 +23,6 @@ public class EntInfoModel extends BaseModel {
         postMap.put("entId", entId);
         Map<String, String> headerMap = new HashMap<String, String>();
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(0, "https://www.server.example/flqf/general/entInfo", postMap, headerMap, callBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.ENT_INFO, postMap, headerMap, callBack);
     }
 }

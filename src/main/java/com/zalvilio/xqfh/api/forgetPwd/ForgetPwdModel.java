@@ -29,7 +29,7 @@ public class ForgetPwdModel extends BaseModel {
         // anything is sent.
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
         // Unlike the other requests in these files, this one passes 1 as the first argument.
-        submitDataRequst(1, "https://www.server.example/xqfh/app/forgetPwd", postMap, headerMap, callBack);
+        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.FORGET_PWD, postMap, headerMap, callBack);
     }
 
 }

@@ -17,6 +17,6 @@ public class HqActivityDetailsModel extends BaseModel {
         postMap.put("id", id);
         Map<String, String> headerMap = new HashMap<String, String>();
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(0, "https://www.server.example/flqf/general/hqActivityDetails", postMap, headerMap, callBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.HQ_ACTIVITY_DETAILS, postMap, headerMap, callBack);
     }
 }

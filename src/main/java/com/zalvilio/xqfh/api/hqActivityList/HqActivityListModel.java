@@ -20,6 +20,6 @@ public class HqActivityListModel extends BaseModel {
         postMap.put("pageNo", pageNo);
         Map<String, String> headerMap = new HashMap<String, String>();
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(0, "https://www.server.example/flqf/general/hqActivityList", postMap, headerMap, callBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.HQ_ACTIVITY_LIST, postMap, headerMap, callBack);
     }
 }

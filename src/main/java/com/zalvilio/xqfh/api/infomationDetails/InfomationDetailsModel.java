@@ -26,6 +26,6 @@ public class InfomationDetailsModel extends BaseModel {
 
 
 
-        submitDataRequst(0, "https://www.app-server.example/xqfh/app/infomationDetails", map, head, callBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.INFOMATION_DETAILS, map, head, callBack);
     }
 }

@@ -28,6 +28,6 @@ public class InfomationListModel extends BaseModel {
         Map<String, String> head = new HashMap<>();
         head.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://www.app-server.example/xqfh/app/infomationList", map, head, callBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.INFOMATION_LIST, map, head, callBack);
     }
 }

@@ -25,6 +25,6 @@ public class IsCollectionModel extends BaseModel {
         Map<String, String> head = new HashMap<>();
         head.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://www.app-server.example/xqfh/app/isCollection", map, head, callBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.IS_COLLECTION, map, head, callBack);
     }
 }

@@ -26,6 +26,6 @@ public class LogoutAccountModel extends BaseModel {
 
         // Unlike the other models in this set, this call passes 1 rather than 0 as the first
         // argument.
-        submitDataRequst(1, "https://www.app-server.example/xqfh/app/logoutAccount", map, head, callBack);
+        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.LOGOUT_ACCOUNT, map, head, callBack);
     }
 }

@@ -25,6 +25,6 @@ public class PoliciesInfoModel extends BaseModel {
         head.put("token", ConfigData.getCurrentUser().getToken());
 
         // This endpoint sits under a different path prefix from the other models here.
-        submitDataRequst(0, "https://www.app-server.example/flqf/general/policiesInfo", map, head, callBack);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.POLICIES_INFO, map, head, callBack);
     }
 }

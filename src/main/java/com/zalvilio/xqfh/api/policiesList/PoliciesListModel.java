@@ -19,7 +19,7 @@ public class PoliciesListModel extends BaseModel {
     public void policiesList(String title, String infoType, String pageSize, String pageNo, IDataRequestCallBack back) {
         // Values are sent exactly as passed. Paging stays as strings and is not range-checked
         // here.
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("title", title);
         param.put("infoType", infoType);
         param.put("pageSize", pageSize);
@@ -29,6 +29,6 @@ public class PoliciesListModel extends BaseModel {
         // This needs a current user. A null one throws here before any request goes out.
         headers.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://backend.example/flqf/general/policiesList", param,headers, back);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.POLICIES_LIST, param,headers, back);
     }
 }

@@ -17,7 +17,7 @@ public class ProductionResearchInfoModel extends BaseModel {
      */
     public void productionResearchInfo(String id, String type, IDataRequestCallBack back) {
         // Both values are sent unchanged. Nothing here checks them for null or empty.
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("id", id);
         param.put("type", type);
 
@@ -25,6 +25,6 @@ public class ProductionResearchInfoModel extends BaseModel {
         // A null current user throws here before any request is sent.
         headers.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://backend.example/flqf/general/productionResearchInfo", param,headers, back);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.PRODUCTION_RESEARCH_INFO, param,headers, back);
     }
 }

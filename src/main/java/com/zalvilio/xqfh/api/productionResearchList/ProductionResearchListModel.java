@@ -19,7 +19,7 @@ public class ProductionResearchListModel extends BaseModel {
      */
     public void productionResearchList(String type, String title, String pageSize, String pageNo, IDataRequestCallBack back) {
         // The argument order is type, then title, which is the reverse of the policies list call.
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("type", type);
         param.put("title", title);
         param.put("pageSize", pageSize);
@@ -29,6 +29,6 @@ public class ProductionResearchListModel extends BaseModel {
         // A null current user throws here before any request is sent.
         headers.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://backend.example/flqf/general/productionResearchList", param,headers, back);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.PRODUCTION_RESEARCH_LIST, param,headers, back);
     }
 }

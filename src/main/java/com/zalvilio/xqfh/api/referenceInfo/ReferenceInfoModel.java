@@ -15,7 +15,7 @@ public class ReferenceInfoModel extends BaseModel {
      * @param id ID
      */
     public void referenceInfo(String id, IDataRequestCallBack back) {
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         // The id is sent unchanged. A null or empty id is not checked here.
         param.put("id", id);
 
@@ -23,6 +23,6 @@ public class ReferenceInfoModel extends BaseModel {
         // A null current user throws here before sending.
         headers.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, "https://backend.example/flqf/general/referenceInfo", param,headers, back);
+        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.REFERENCE_INFO, param,headers, back);
     }
 }

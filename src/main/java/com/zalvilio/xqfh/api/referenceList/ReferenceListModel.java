@@ -13,7 +13,7 @@ public class ReferenceListModel extends BaseModel {
 	 * 查询参考资料列表
 	 */
     public void referenceList (String title,String pageSize,String pageNo,IDataRequestCallBack back ){
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("title", title);
 		params.put("pageSize", pageSize);
 		params.put("pageNo", pageNo);
@@ -21,6 +21,6 @@ public class ReferenceListModel extends BaseModel {
 		// The user token goes in a header rather than the parameters; pageNo and pageSize are sent
 		// as the strings given.
 		heads.put("token", ConfigData.getCurrentUser().getToken());
-		super.submitDataRequst(0, "https://www.service.example/flqf/general/referenceList", params, heads, back);
+		super.submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.REFERENCE_LIST, params, heads, back);
 	}
 }

@@ -13,12 +13,12 @@ public class SendSmsModel extends BaseModel {
 	 * 获取短信验证码
 	 */
     public void sendSms (String phone,IDataRequestCallBack back ){
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("phone", phone);
 		Map<String, String> heads = new HashMap<String, String>();
 		// The token is read from the current user here, so a current user must be set before
 		// asking for a code.
 		heads.put("token", ConfigData.getCurrentUser().getToken());
-		super.submitDataRequst(1, "https://www.service.example/xqfh/app/sendSms", params, heads, back);
+		super.submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.SEND_SMS, params, heads, back);
 	}
 }

@@ -13,7 +13,7 @@ public class ServiceEntListModel extends BaseModel {
 	 * 查询服务企业列表
 	 */
     public void serviceEntList (String entName,String serviceType,String pageNo, String pageSize, IDataRequestCallBack back ){
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("entName", entName);
         params.put("serviceType", serviceType);
 		params.put("pageNo", pageNo);
@@ -21,6 +21,6 @@ public class ServiceEntListModel extends BaseModel {
 		Map<String, String> heads = new HashMap<String, String>();
 		// The token is read when the call is made.
 		heads.put("token", ConfigData.getCurrentUser().getToken());
-		super.submitDataRequst(0, "https://www.service.example/flqf/general/serviceEntList", params, heads, back);
+		super.submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.SERVICE_ENT_LIST, params, heads, back);
 	}
 }

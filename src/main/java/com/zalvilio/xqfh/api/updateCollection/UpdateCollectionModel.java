@@ -13,7 +13,7 @@ public class UpdateCollectionModel extends BaseModel {
 	 * 更新收藏
 	 */
     public void updateCollection (String infoType,String infoId,String title,String infoSource,IDataRequestCallBack back ){
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("infoType", infoType);
         params.put("infoId", infoId);
         params.put("title", title);
@@ -21,6 +21,6 @@ public class UpdateCollectionModel extends BaseModel {
 		Map<String, String> heads = new HashMap<String, String>();
 		// The token is read when the call is made.
 		heads.put("token", ConfigData.getCurrentUser().getToken());
-		super.submitDataRequst(1, "https://www.service.example/xqfh/app/updateCollection", params, heads, back);
+		super.submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.UPDATE_COLLECTION, params, heads, back);
 	}
 }

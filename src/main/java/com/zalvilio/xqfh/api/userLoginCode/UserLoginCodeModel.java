@@ -18,6 +18,6 @@ public class UserLoginCodeModel extends BaseModel {
         map.put("verifyCode", verifyCode);
         Map<String, String> mapHead = new HashMap<>();
         mapHead.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(1, "https://api.example/app/userLoginCode", map, mapHead, sendDataRequestCallback);
+        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.USER_LOGIN_CODE, map, mapHead, sendDataRequestCallback);
     }
 }

@@ -18,6 +18,6 @@ public class UserLoginPwdModel extends BaseModel {
         map.put("password", password);
         Map<String, String> mapHead = new HashMap<>();
         mapHead.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(1, "https://api.example/app/userLoginPwd", map, mapHead, sendDataRequestCallback);
+        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.USER_LOGIN_PWD, map, mapHead, sendDataRequestCallback);
     }
 }

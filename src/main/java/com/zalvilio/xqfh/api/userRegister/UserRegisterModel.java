@@ -20,6 +20,6 @@ public class UserRegisterModel extends BaseModel {
         map.put("verifyCode", verifyCode);
         Map<String, String> mapHead = new HashMap<>();
         mapHead.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(1, "https://api.example/app/userRegister", map, mapHead, sendDataRequestCallback);
+        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.USER_REGISTER, map, mapHead, sendDataRequestCallback);
     }
 }

@@ -35,6 +35,7 @@ import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.api.hqActivityDetails.HqActivityDetailsPresenter;
 import com.zalvilio.xqfh.api.hqActivityDetails.HqActivityDetailsView;
 import com.zalvilio.xqfh.bean.CollectBean;
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.BaseApplication;
 import com.zalvilio.xqfh.tools.FindHtmlAllImg;
 import com.zalvilio.xqfh.tools.SaveImgTools;
@@ -155,7 +156,7 @@ public class HQInfomationDetailsActivity extends BaseActivity implements HqActiv
     }
 
     private void initBottomFun() {
-        String shareUrl = "https://share.example/share/xqfh_share/index.html?type=" + infoType + "&id=" + id;
+        String shareUrl = AppConfig.SHARE_URL + "type=" + infoType + "&id=" + id;
         llBack.setOnClickListener(v -> finish());
         llShare.setOnClickListener(v -> {
             String id = resultData.getString("id");

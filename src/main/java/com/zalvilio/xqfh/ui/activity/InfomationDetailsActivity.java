@@ -32,6 +32,7 @@ import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.api.infomationDetails.InfomationDetailsPresenter;
 import com.zalvilio.xqfh.api.infomationDetails.InfomationDetailsView;
 import com.zalvilio.xqfh.bean.CollectBean;
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.BaseApplication;
 import com.zalvilio.xqfh.tools.FindHtmlAllImg;
 import com.zalvilio.xqfh.tools.SaveImgTools;
@@ -148,7 +149,7 @@ public class InfomationDetailsActivity extends BaseActivity implements Infomatio
     }
 
     private void initBottomFun() {
-        String uri = "https://app-share.example/share/xqfh_share/index.html?type=" + type + "&id=" + id;
+        String uri = AppConfig.SHARE_URL + "type=" + type + "&id=" + id;
         llBack.setOnClickListener(v -> {
             finish();
         });

@@ -127,7 +127,7 @@ public class LoginActivity extends BaseActivity implements UserLoginPwdView, Use
         forward(RegisterActivity.class);
     }
 
-    @OnClick(R.id.activity_login_tv_forget)
+    @OnClick(R.id.activity_login_tv_forget_password)
     public void onForgetPassword(View view) {
         forward(ForgetPasswordActivity.class);
     }
@@ -165,7 +165,7 @@ public class LoginActivity extends BaseActivity implements UserLoginPwdView, Use
         }
     }
 
-    @OnClick(R.id.activity_login_tv_get_code)
+    @OnClick(R.id.activity_login_tv_getCode)
     public void getCode(View view) {
         String phone = etPhone.getText().toString();
         if (TextUtils.isEmpty(phone)) {

@@ -32,6 +32,7 @@ import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.api.policiesInfo.PoliciesInfoPresenter;
 import com.zalvilio.xqfh.api.policiesInfo.PoliciesInfoView;
 import com.zalvilio.xqfh.bean.CollectBean;
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.BaseApplication;
 import com.zalvilio.xqfh.tools.FindHtmlAllImg;
 import com.zalvilio.xqfh.tools.SaveImgTools;
@@ -162,7 +163,7 @@ public class PolicyInfoDetailsActivity extends BaseActivity implements PoliciesI
     }
 
     private void initBottomFun() {
-        String url = "https://share.example/share/xqfh_share/index.html?type=" + infoType + "&id=" + id;
+        String url = AppConfig.SHARE_URL + "type=" + infoType + "&id=" + id;
         //返回
         llBack.setOnClickListener(view -> finish());
 

@@ -20,6 +20,7 @@ import com.zalvilio.xqfh.adapter.CustomEnterpriseInfoImageAdapter;
 import com.zalvilio.xqfh.adapter.ServiceInfoAdapter;
 import com.zalvilio.xqfh.api.entInfo.EntInfoPresenter;
 import com.zalvilio.xqfh.api.entInfo.EntInfoView;
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.tools.pictureSelector.PicturePreviewTools;
 import com.zalvilio.xqfh.ui.activity.base.BaseActivity;
 import com.zalvilio.xqfh.view.scroll.NoScrollListview;
@@ -129,7 +130,7 @@ public class ServiceEntInfoActivity extends BaseActivity implements EntInfoView 
             // The whole coverImg value, including any '-' separators, is appended to the base URL
             // for the round logo; def_icon shows while loading and on error.
             Glide.with(ServiceEntInfoActivity.this)
-                    .load("https://static.example/" + map.getString("coverImg"))
+                    .load(AppConfig.BASE_IMAGE_URL + map.getString("coverImg"))
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .apply(new RequestOptions()
                             .placeholder(R.mipmap.def_icon)

@@ -146,7 +146,7 @@ public class HomeTabFragment extends BaseFragment implements BannerListView, Inf
         PagerGridSnapHelper pagerGridSnapHelper = new PagerGridSnapHelper();
         pagerGridSnapHelper.attachToRecyclerView(rViewItem);
 
-        List<HomeTabBtnData> list = HomeTabBtnData.initTabBtnData();
+        List<HomeTabBtnData.TabBtnBean> list = HomeTabBtnData.initTabBtnData();
 
         GridPagerAdapter gridPagerAdapter = new GridPagerAdapter(getActivity(), list, position -> {
             // This drops taps that come within 1000 ms of the last accepted tap. For example, if a

@@ -33,6 +33,7 @@ import com.zalvilio.xqfh.api.logoutAccount.LogoutAccountPresenter;
 import com.zalvilio.xqfh.api.logoutAccount.LogoutAccountView;
 import com.zalvilio.xqfh.bean.HeadUploadVo;
 import com.zalvilio.xqfh.bean.T_User;
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 import com.zalvilio.xqfh.system.DbUserData;
 import com.zalvilio.xqfh.tools.PermissionUtils;
@@ -149,7 +150,7 @@ public class MyTabFragment extends BaseFragment implements LogoutAccountView, Al
                 ivHead.setImageResource(net.bellenex.mvp.R.mipmap.ic_default_head);
             }else {
                 // Glide 加载图片简单用法
-                Glide.with(this).load("https://static.example/" + user.getHead_img())
+                Glide.with(this).load(AppConfig.BASE_IMAGE_URL + user.getHead_img())
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .apply(new RequestOptions()
                                 .placeholder(net.bellenex.mvp.R.mipmap.ic_default_head)
@@ -411,7 +412,7 @@ public class MyTabFragment extends BaseFragment implements LogoutAccountView, Al
             user.setHead_img(success);// 设置头像地址
             DbUserData.setT_user(user);
             // Glide 加载图片简单用法
-            Glide.with(this).load("https://static.example/" + success)
+            Glide.with(this).load(AppConfig.BASE_IMAGE_URL + success)
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .apply(new RequestOptions()
                             .placeholder(net.bellenex.mvp.R.mipmap.ic_default_head)
