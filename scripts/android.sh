@@ -6,19 +6,20 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 FRAMEWORK=$1
 T=target
-mkdir -p $T/aars $T/classes $T/test-classes/com/android/tools $T/generated-sources/aapt
+mkdir -p $T/aars $T/classes $T/test-aar-classes $T/test-classes/com/android/tools $T/generated-sources/aapt
 IFS=: read -r -a MAIN <<< "$(cat $T/aars-main.txt)"
 IFS=: read -r -a ALL <<< "$(cat $T/aars-test.txt)"
 RES=() PKGS=()
 for aar in "${ALL[@]}"; do
   [ -n "$aar" ] || continue
   name=$(basename "$aar" .aar); dir=$T/aars/$name
-  out=$T/test-classes
+  out=$T/test-aar-classes
   for m in "${MAIN[@]}"; do [ "$m" = "$aar" ] && out=$T/classes; done
   if [ ! -e "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d $out
+      # rc 11: no META-INF in the jar to leave out
+      [ -f "$jar" ] && { unzip -q -o "$jar" -d $out -x 'META-INF/*' >/dev/null 2>&1 || [ $? -eq 11 ]; }
     done
     # aapt v1 reads neither <id name=".."/> nor a format on an android: attr inside declare-styleable
     if [ -d "$dir/res" ]; then
