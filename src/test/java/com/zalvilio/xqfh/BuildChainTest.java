@@ -9,10 +9,9 @@ import com.zalvilio.xqfh.ui.activity.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The aapt-built resources inflate an activity of the app, with the ids the hand-kept R gives. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class BuildChainTest {
     @Test
     public void loginScreenInflatesFromBuiltResources() {
