@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import stubserver.SharedServer;
 import stubserver.StubServer;
@@ -27,6 +30,27 @@ public class AppTestRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubserver")
                 .build();
+    }
+
+    /**
+     * Each test is a new app process: BaseApplication keeps its first instance, which a new
+     * process starts without, and ButterKnife turns its click handlers back on by a task on the
+     * main looper, which Robolectric clears between tests.
+     */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod)
+            throws Throwable {
+        ClassLoader app = bootstrappedMethod.getDeclaringClass().getClassLoader();
+        setStatic(app, "com.zalvilio.xqfh.system.BaseApplication", "instance", null);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+        setStatic(app, "butterknife.internal.DebouncingOnClickListener", "enabled", true);
+    }
+
+    private static void setStatic(ClassLoader loader, String className, String name, Object value)
+            throws Exception {
+        Field field = loader.loadClass(className).getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     public static StubServer server() {

@@ -1,6 +1,6 @@
 package com.zalvilio.xqfh.tools;
 
-import android.os.Environment;
+import com.zalvilio.xqfh.system.BaseApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,7 +102,8 @@ public class DownloadUtil {
      * 创建下载目录并返回其绝对路径
      */
     private String isExistDir(String saveDir) throws IOException {
-        File downloadFile = new File(Environment.getExternalStorageDirectory(), saveDir);
+        // App-specific external storage: the external-storage root cannot be written on API 29+.
+        File downloadFile = new File(BaseApplication.getInstance().getExternalFilesDir(null), saveDir);
         // mkdirs() returns false when the directory already exists; createNewFile() then changes
         // nothing and the existing path is returned.
         if (!downloadFile.mkdirs()) {

@@ -101,10 +101,10 @@ public class MapNavDialog extends AppCompatDialog implements View.OnClickListene
             tvTengXun.setVisibility(View.VISIBLE);
         }
         // With no map app installed, the dialog shows a toast and dismisses itself right after
-        // creation.
+        // creation (posted, because show() is still running here and would ignore a dismiss).
         if (!hasBdMap && !hasGdMap && !hasTxMap) {
             Toast.makeText(getContext(), "手机没有安装地图软件，请去应用市场安装。", Toast.LENGTH_SHORT).show();
-            MapNavDialog.this.dismiss();
+            tvBaidu.post(() -> MapNavDialog.this.dismiss());
         }
     }
 

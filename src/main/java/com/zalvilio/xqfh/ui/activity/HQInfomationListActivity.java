@@ -75,7 +75,7 @@ public class HQInfomationListActivity extends BaseActivity  implements HqActivit
                     hideKeyboard(etSearch);
                     page=1;
                     resultList.clear();
-                    hqActivityListPresenter.hqActivityList("", "30", page + "");
+                    hqActivityListPresenter.hqActivityList(etSearch.getText().toString(), "30", page + "");
                     return true;
                 }
                 return false;
@@ -87,7 +87,7 @@ public class HQInfomationListActivity extends BaseActivity  implements HqActivit
             refreshLayout.getLayout().postDelayed(() -> {
                 resultList.clear();
                 page = 1;
-                hqActivityListPresenter.hqActivityList("", "30", page + "");
+                hqActivityListPresenter.hqActivityList(etSearch.getText().toString(), "30", page + "");
             }, 500);
         });
 
@@ -95,7 +95,7 @@ public class HQInfomationListActivity extends BaseActivity  implements HqActivit
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             refreshLayout.getLayout().postDelayed(() -> {
                 page++;
-                hqActivityListPresenter.hqActivityList("", "30", page + "");
+                hqActivityListPresenter.hqActivityList(etSearch.getText().toString(), "30", page + "");
             }, 500);
         });
 

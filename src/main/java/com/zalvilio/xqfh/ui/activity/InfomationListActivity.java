@@ -181,7 +181,7 @@ public class InfomationListActivity extends BaseActivity implements InfomationLi
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("id", id);
-                    bundle.putString("type", type);
+                    bundle.putString("infoType", type);
                     forward(InfomationDetailsActivity.class, bundle);
                 }
             });

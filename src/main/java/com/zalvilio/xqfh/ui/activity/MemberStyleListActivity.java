@@ -149,7 +149,7 @@ public class MemberStyleListActivity extends BaseActivity implements InfomationL
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("id", id);
-                bundle.putString("type", type);
+                bundle.putString("infoType", type);
 
                 forward(InfomationDetailsActivity.class, bundle);
             });

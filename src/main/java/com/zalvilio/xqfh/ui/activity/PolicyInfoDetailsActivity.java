@@ -169,7 +169,7 @@ public class PolicyInfoDetailsActivity extends BaseActivity implements PoliciesI
 
         //分享
         llShare.setOnClickListener(view -> {
-            String infoId = resultData.getString("type");
+            String infoId = resultData.getString("id");
             String infoType = resultData.getString("type");
             String title = resultData.getString("title");
             String remark = resultData.getString("remark");

@@ -42,9 +42,9 @@ public class ProductionResearchInfoActivity extends BaseActivity implements Prod
     ImageView ivDef;
     @BindView(R.id.activity_production_research_tv_project_title)
     TextView tvProjectTitle;
-    @BindView(R.id.activity_production_research_info_tv_intro)
-    TextView tvGeneral;
     @BindView(R.id.activity_production_research_info_tv_details)
+    TextView tvGeneral;
+    @BindView(R.id.activity_production_research_info_tv_intro)
     TextView tvIntro;
 
     ProductionResearchInfoPresenter productionResearchInfoPresenter;

@@ -37,8 +37,8 @@ public class ProductionResearchInfoActivity_ViewBinding implements Unbinder {
     target.tvProjectTitle = Utils.findRequiredViewAsType(source, R.id.activity_production_research_tv_project_title, "field 'tvProjectTitle'", TextView.class);
     target.mBanner = Utils.findRequiredViewAsType(source, R.id.activity_production_research_info_banner, "field 'mBanner'", Banner.class);
     target.ivDef = Utils.findRequiredViewAsType(source, R.id.activity_production_research_info_iv_def, "field 'ivDef'", ImageView.class);
-    target.tvGeneral = Utils.findRequiredViewAsType(source, R.id.activity_production_research_info_tv_intro, "field 'tvGeneral'", TextView.class);
-    target.tvIntro = Utils.findRequiredViewAsType(source, R.id.activity_production_research_info_tv_details, "field 'tvIntro'", TextView.class);
+    target.tvGeneral = Utils.findRequiredViewAsType(source, R.id.activity_production_research_info_tv_details, "field 'tvGeneral'", TextView.class);
+    target.tvIntro = Utils.findRequiredViewAsType(source, R.id.activity_production_research_info_tv_intro, "field 'tvIntro'", TextView.class);
   }
 
   @Override

@@ -127,10 +127,10 @@ public class ServiceEntInfoActivity extends BaseActivity implements EntInfoView 
     public void entInfoSuccess(ExtendMap<String, Object> map) {
         // Views are updated on the UI thread, whichever thread the presenter calls back on.
         runOnUiThread(() -> {
-            // The whole coverImg value, including any '-' separators, is appended to the base URL
-            // for the round logo; def_icon shows while loading and on error.
+            // The first image of the '-'-separated coverImg is the round logo; def_icon shows
+            // while loading and on error.
             Glide.with(ServiceEntInfoActivity.this)
-                    .load(AppConfig.BASE_IMAGE_URL + map.getString("coverImg"))
+                    .load(AppConfig.BASE_IMAGE_URL + map.getString("coverImg").split("-")[0])
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .apply(new RequestOptions()
                             .placeholder(R.mipmap.def_icon)

@@ -67,7 +67,7 @@ public class AssociationHistoryFragment extends BaseFragment implements Infomati
                     hideKeyboard(etSearch);
                     page = 1;
                     resultList.clear();
-                    infomationListPresenter.infomationList("4", "", "20", page + "");
+                    infomationListPresenter.infomationList("4", etSearch.getText().toString(), "20", page + "");
                     return true;
                 }
                 return false;
@@ -85,7 +85,7 @@ public class AssociationHistoryFragment extends BaseFragment implements Infomati
                         //延迟要做的事情
                         resultList.clear();
                         page = 1;
-                        infomationListPresenter.infomationList("4", "", "20", page + "");
+                        infomationListPresenter.infomationList("4", etSearch.getText().toString(), "20", page + "");
                     }
                 }, 500);
             }
@@ -101,7 +101,7 @@ public class AssociationHistoryFragment extends BaseFragment implements Infomati
                     public void run() {
                         //延迟要做的事情
                         page++;
-                        infomationListPresenter.infomationList("4", "", "20", page + "");
+                        infomationListPresenter.infomationList("4", etSearch.getText().toString(), "20", page + "");
                     }
                 }, 500);
             }
@@ -115,7 +115,7 @@ public class AssociationHistoryFragment extends BaseFragment implements Infomati
         infomationListPresenter = new InfomationListPresenter();
         infomationListPresenter.attachView(this);
 
-        infomationListPresenter.infomationList("4", "", "20", page + "");
+        infomationListPresenter.infomationList("4", etSearch.getText().toString(), "20", page + "");
     }
 
     @Override
@@ -149,7 +149,7 @@ public class AssociationHistoryFragment extends BaseFragment implements Infomati
                     //点击跳转详情界面
                     Bundle extras = new Bundle();
                     extras.putString("id", itemId);
-                    extras.putString("type", itemType);
+                    extras.putString("infoType", itemType);
                     forward(InfomationDetailsActivity.class, extras);
                 }
             });

@@ -420,6 +420,7 @@ public class HomeTabFragment extends BaseFragment implements BannerListView, Inf
      * This opens a detail page from values stored in BaseApplication, and does nothing unless both
      * the type and the id are non-empty. "-1", "-2" and "-3" choose specific detail pages. Any
      * other type opens the general information detail page, with the type passed as infoType.
+     * The values are then cleared, so the page opens once.
      */
     private void htmlLinkToActivity(){
         if(TextUtils.isEmpty(BaseApplication.tempType) || TextUtils.isEmpty(BaseApplication.tempId)) return;
@@ -440,5 +441,7 @@ public class HomeTabFragment extends BaseFragment implements BannerListView, Inf
                 forward(InfomationDetailsActivity.class, bundle);
                 break;
         }
+        BaseApplication.tempType = "";
+        BaseApplication.tempId = "";
     }
 }

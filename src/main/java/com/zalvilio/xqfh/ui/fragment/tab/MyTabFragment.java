@@ -53,6 +53,8 @@ import com.zalvilio.xqfh.view.dialog.ShareDialog;
 
 import net.bellenex.mvp.utils.ExtendMap;
 
+import java.io.File;
+
 public class MyTabFragment extends BaseFragment implements LogoutAccountView, AlterHeadView, AppVerUpdateView {
 
     // 按钮
@@ -294,8 +296,14 @@ public class MyTabFragment extends BaseFragment implements LogoutAccountView, Al
                 dialog4.setTitle("提示");
                 dialog4.setMessage("是否要清除应用缓存？");
                 dialog4.setButton(DialogInterface.BUTTON_POSITIVE, "清除", (dialog1, which) -> {
-                    // 点击确定按钮
-                    showToast("已清除应用缓存");
+                    // 点击确定按钮：Glide 内存缓存在主线程清除；Glide 磁盘缓存和应用缓存目录在子线程清除，完成后提示
+                    Glide.get(context).clearMemory();
+                    new Thread(() -> {
+                        Glide.get(context).clearDiskCache();
+                        clearDir(context.getCacheDir());
+                        clearDir(context.getExternalCacheDir());
+                        getActivity().runOnUiThread(() -> showToast("已清除应用缓存"));
+                    }).start();
                     dialog4.dismiss();// 关闭dialog
                 });
                 dialog4.setButton(DialogInterface.BUTTON_NEGATIVE, "取消", (dialog1, which) -> {
@@ -345,6 +353,18 @@ public class MyTabFragment extends BaseFragment implements LogoutAccountView, Al
                 builder.setNegativeButton("注销帐号", (dlg, sumthin) -> logoutAccountPresenter.logoutAccount(""));// 添加按钮
                 builder.show();// 显示弹窗
                 break;
+        }
+    }
+
+    /**
+     * 删除目录下的全部文件和子目录，目录本身保留
+     */
+    private static void clearDir(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            if (file.isDirectory()) clearDir(file);
+            file.delete();
         }
     }
 
