@@ -1,11 +1,18 @@
 package com.zalvilio.xqfh;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -74,5 +81,27 @@ public class AppTestRunner extends RobolectricTestRunner {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Pushes (load more) or pulls (refresh) the layout; waits until the reply has redrawn the list. */
+    public static void gesture(SmartRefreshLayout refresh, RecyclerView rv, boolean more) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the first load's pending finish calls run out
+        boolean[] redrawn = {false};
+        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redrawn[0] = true;
+            }
+        });
+        assertTrue(more ? refresh.autoLoadMore() : refresh.autoRefresh());
+        settle(() -> redrawn[0] && refresh.getState() == RefreshState.None);
+    }
+
+    /** Lets the clock run (the gestures' animations and 500 ms delays) until the condition holds. */
+    public static void settle(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 }

@@ -1,5 +1,7 @@
 package com.zalvilio.xqfh.ui.fragment;
 
+import static com.zalvilio.xqfh.AppTestRunner.gesture;
+import static com.zalvilio.xqfh.AppTestRunner.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,15 +18,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalvilio.xqfh.AppTestRunner;
 import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.ui.activity.MainActivity;
 import com.zalvilio.xqfh.ui.activity.ServiceEntInfoActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import net.bellenex.mvp.utils.ExtendMap;
 
@@ -123,28 +122,6 @@ public class ServiceTabTest {
         gesture(page.findViewById(R.id.refreshLayout), page.findViewById(R.id.rvList), true);
         // page 2 of six rows at 50 a page is empty: nothing repeats
         assertEquals(6, ents().getItemCount());
-    }
-
-    /** Pushes (load more) or pulls (refresh) the layout; waits until the reply has redrawn the list. */
-    private static void gesture(SmartRefreshLayout refresh, RecyclerView rv, boolean more) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the first load's pending finish calls run out
-        boolean[] redrawn = {false};
-        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                redrawn[0] = true;
-            }
-        });
-        assertTrue(more ? refresh.autoLoadMore() : refresh.autoRefresh());
-        settle(() -> redrawn[0] && refresh.getState() == RefreshState.None);
-    }
-
-    /** Lets the clock run (the gestures' animations and 500 ms delays) until the condition holds. */
-    private static void settle(BooleanSupplier condition) {
-        AppTestRunner.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 
     @Test

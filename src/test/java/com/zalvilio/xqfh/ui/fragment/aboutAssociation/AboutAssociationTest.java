@@ -1,5 +1,7 @@
 package com.zalvilio.xqfh.ui.fragment.aboutAssociation;
 
+import static com.zalvilio.xqfh.AppTestRunner.gesture;
+import static com.zalvilio.xqfh.AppTestRunner.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalvilio.xqfh.AppTestRunner;
 import com.zalvilio.xqfh.R;
@@ -31,8 +32,6 @@ import com.zalvilio.xqfh.ui.activity.InfomationDetailsActivity;
 import com.zalvilio.xqfh.view.MJavascriptInterface;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -193,27 +192,5 @@ public class AboutAssociationTest {
         assertEquals(InfomationDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("23", next.getStringExtra("id"));
         assertEquals("4", next.getStringExtra("infoType"));
-    }
-
-    /** Pushes (load more) or pulls (refresh) the layout; waits until the reply has redrawn the list. */
-    private static void gesture(SmartRefreshLayout refresh, RecyclerView rv, boolean more) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the first load's pending finish calls run out
-        boolean[] redrawn = {false};
-        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                redrawn[0] = true;
-            }
-        });
-        assertTrue(more ? refresh.autoLoadMore() : refresh.autoRefresh());
-        settle(() -> redrawn[0] && refresh.getState() == RefreshState.None);
-    }
-
-    /** Lets the clock run (the gestures' animations and 500 ms delays) until the condition holds. */
-    private static void settle(BooleanSupplier condition) {
-        AppTestRunner.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }
