@@ -85,7 +85,7 @@ public class MemberStyleListActivity extends BaseActivity implements InfomationL
                     // Search restarts at page 1 with the same request as a pull-to-refresh.
                     page = 1;
                     resultList.clear();
-                    infomationListPresenter.infomationList("7","","30",page+"");
+                    infomationListPresenter.infomationList("7",etSearch.getText().toString(),"30",page+"");
                     return true;
                 }
                 return false;
@@ -101,7 +101,7 @@ public class MemberStyleListActivity extends BaseActivity implements InfomationL
                     public void run() {
                         resultList.clear();
                         page = 1;
-                        infomationListPresenter.infomationList("7","","30",page+"");
+                        infomationListPresenter.infomationList("7",etSearch.getText().toString(),"30",page+"");
                     }
                 }, 500);
             }
@@ -116,7 +116,7 @@ public class MemberStyleListActivity extends BaseActivity implements InfomationL
                         // The counter advances before the request, so the request asks for the new
                         // page.
                         page++;
-                        infomationListPresenter.infomationList("7","","30",page+"");
+                        infomationListPresenter.infomationList("7",etSearch.getText().toString(),"30",page+"");
                     }
                 }, 500);
             }

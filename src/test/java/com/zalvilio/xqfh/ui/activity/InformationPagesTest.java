@@ -129,13 +129,15 @@ public class InformationPagesTest {
     }
 
     @Test
-    public void memberStyleListRefreshesPagesAndOpensDetails() {
+    public void memberStyleListSearchesPagesAndOpensDetails() {
         MemberStyleListActivity a = Robolectric.buildActivity(MemberStyleListActivity.class).setup().get();
         waitFor(() -> rows(a) == 3);
+        search(a, "衡阳");
+        waitFor(() -> rows(a) == 1);
         pull(a, false);
         pull(a, true);
-        assertEquals(3, rows(a));
-        Intent open = tapRow(a, 1);
+        assertEquals(1, rows(a));
+        Intent open = tapRow(a, 0);
         assertEquals(InfomationDetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("42", open.getStringExtra("id"));
         assertEquals("7", open.getStringExtra("infoType"));
