@@ -1,3 +1,5 @@
+// Stand-in for the association's backend server (not available here): serves every endpoint the
+// app calls, with state kept in memory and content read from stub-data.json.
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
