@@ -243,6 +243,7 @@ public class HQInfomationDetailsActivity extends BaseActivity implements HqActiv
                 if(adjunctList!=null&&adjunctList.size()>0)
                 if(adjunctNameList!=null&&adjunctNameList.size()>0){
                     tvAttachment.setVisibility(View.VISIBLE);
+                    tvAttachment.setOnClickListener(v -> showAttachments(adjunctList, adjunctNameList));
                 }
             }
             initBottomFun();

@@ -266,6 +266,7 @@ public class InfomationDetailsActivity extends BaseActivity implements Infomatio
                 }.getType());
                 if (adjunctList != null && adjunctList.size() > 0 && adjunctNameList != null && adjunctNameList.size() > 0) {
                     tvAttachment.setVisibility(View.VISIBLE);
+                    tvAttachment.setOnClickListener(v -> showAttachments(adjunctList, adjunctNameList));
                 }
             }
 

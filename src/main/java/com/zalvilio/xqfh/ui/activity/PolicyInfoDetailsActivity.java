@@ -269,6 +269,7 @@ public class PolicyInfoDetailsActivity extends BaseActivity implements PoliciesI
                 }.getType());
                 if (adjunctList != null && adjunctList.size() > 0 && adjunctNameList != null && adjunctNameList.size() > 0) {
                     tvAttachment.setVisibility(View.VISIBLE);
+                    tvAttachment.setOnClickListener(v -> showAttachments(adjunctList, adjunctNameList));
                 }
             }
 

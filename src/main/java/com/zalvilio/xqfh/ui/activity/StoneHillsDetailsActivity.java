@@ -220,6 +220,7 @@ public class StoneHillsDetailsActivity extends BaseActivity implements Reference
                 }.getType());
                 if (adjunctList != null && adjunctList.size() > 0 && adjunctNameList != null && adjunctNameList.size() > 0) {
                     tvAttachment.setVisibility(View.VISIBLE);
+                    tvAttachment.setOnClickListener(v -> showAttachments(adjunctList, adjunctNameList));
                 }
             }
 

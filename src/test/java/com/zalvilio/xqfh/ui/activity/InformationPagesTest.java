@@ -41,6 +41,7 @@ import com.zalvilio.xqfh.view.MJavascriptInterface;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -190,6 +191,18 @@ public class InformationPagesTest {
         WebView web = a.findViewById(R.id.activity_information_webView);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("选举产生了新一届理事会"));
         assertEquals(BaseApplication.textZoom, web.getSettings().getTextZoom());
+    }
+
+    @Test
+    public void attachmentButtonListsNamesAndOpensThePickedFile() {
+        InfomationDetailsActivity a = details("11", "2");
+        a.findViewById(R.id.attachment_tv_view).performClick();
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("[绩效评价指标表.xlsx, 申报通知.docx]", Arrays.toString(shadowOf(list).getItems()));
+        shadowOf(list).clickOnItem(1);
+        Intent view = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(AppTestRunner.server().url() + "upload/files/sbtz2024.docx", view.getDataString());
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.zalvilio.xqfh.ui.activity.base;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.inputmethod.InputMethodManager;
@@ -18,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.zalvilio.xqfh.R;
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.BaseApplication;
 import com.zalvilio.xqfh.tools.PermissionUtils;
 
@@ -140,6 +143,17 @@ public abstract class BaseActivity extends AppCompatActivity {
             intent.putExtras(bundle);
         }
         startActivity(intent);
+    }
+
+    /**
+     * Lists the attachments by name; the one picked opens through the system (ACTION_VIEW), its
+     * path taken on the server's file root.
+     */
+    public void showAttachments(List<String> paths, List<String> names) {
+        new AlertDialog.Builder(this).setTitle("附件")
+                .setItems(names.toArray(new String[0]), (dialog, which) ->
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.BASE_IMAGE_URL + paths.get(which)))))
+                .show();
     }
 
     public void showToast(String msg) {
