@@ -51,6 +51,7 @@ public class StubServer {
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();   // "upload/x.png" -> bytes
     private final SecureRandom random = new SecureRandom();
     private int lastUserId, uploadSeq;
+    private volatile boolean down;
 
     /** A refused request: status "0" with this message. */
     private static class Fail extends RuntimeException {
@@ -94,6 +95,9 @@ public class StubServer {
     /** The last code the SMS gateway stand-in printed for this phone (what the phone would show), or null. */
     public String smsCode(String phone) { return smsLog.get(phone); }
 
+    /** While down, every request is answered 503 with an HTML page, as by a proxy whose back end is gone. */
+    public void down(boolean down) { this.down = down; }
+
     /** Publishes a new version record, as the back office would when a release goes out. */
     public synchronized void publishVersion(int verCode, String forcedUpdating) {
         data.getJSONObject("version").fluentPut("verCode", verCode).put("forcedUpdating", forcedUpdating);
@@ -110,6 +114,10 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath();
             System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI());
+            if (down) {
+                send(ex, 503, "text/html;charset=utf-8", "<h1>503 Service Unavailable</h1>".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             String name = path.substring(path.lastIndexOf('/') + 1);
             if (path.startsWith("/images/") || path.startsWith("/upload/") || name.matches("(?i).*\\.(png|jpe?g|gif)")) {
                 image(ex, path.substring(1));
@@ -141,7 +149,7 @@ public class StubServer {
         ex.close();
     }
 
-    /** The app appends GET values raw (only spaces and non-ASCII get %-encoded), so '+' stays a plus. */
+    /** The app %-encodes GET values (a space as %20), so a '+' is taken as a plus. */
     private static Map<String, String> query(String raw) {
         Map<String, String> p = new HashMap<>();
         if (raw != null) for (String kv : raw.split("&")) {

@@ -7,12 +7,16 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -95,6 +99,26 @@ public class AppTestRunner extends RobolectricTestRunner {
         });
         assertTrue(more ? refresh.autoLoadMore() : refresh.autoRefresh());
         settle(() -> redrawn[0] && refresh.getState() == RefreshState.None);
+    }
+
+    /** The gesture while the server answers 503 to everything; waits until the screen has ended the spinner. */
+    public static void failingGesture(SmartRefreshLayout refresh, boolean more) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<RefreshState> seen = new ArrayList<>(); // a whole gesture can pass within one idle
+        refresh.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+                seen.add(newState);
+            }
+        });
+        server().down(true);
+        try {
+            assertTrue(more ? refresh.autoLoadMore() : refresh.autoRefresh());
+            settle(() -> seen.contains(more ? RefreshState.LoadFinish : RefreshState.RefreshFinish)
+                    && refresh.getState() == RefreshState.None);
+        } finally {
+            server().down(false);
+        }
     }
 
     /** Lets the clock run (the gestures' animations and 500 ms delays) until the condition holds. */

@@ -1,12 +1,9 @@
 package com.zalvilio.xqfh.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilio.xqfh.R;
@@ -29,13 +26,7 @@ public class CustomEnterpriseInfoImageAdapter  extends BaseQuickAdapter<String, 
     protected void convert(BaseViewHolder helper, String item) {
         helper.getAdapterPosition();
         ImageView iv=helper.getView(R.id.adapter_custom_enterprise_info_item_iv);
-        // The bitmap is set on the ImageView by hand once Glide delivers it, rather than Glide
-        // loading straight into the view.
-        Glide.with(mContext).asBitmap().load(AppConfig.BASE_IMAGE_URL+item).into(new SimpleTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                iv.setImageBitmap(resource);
-            }
-        });
+        // Glide loads straight into the view, so a recycled row's pending request is cancelled.
+        Glide.with(mContext).asBitmap().load(AppConfig.BASE_IMAGE_URL+item).into(iv);
     }
 }

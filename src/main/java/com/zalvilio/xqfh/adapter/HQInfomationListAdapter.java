@@ -51,6 +51,7 @@ public class HQInfomationListAdapter extends BaseQuickAdapter<ExtendMap<String, 
         // px.
         Glide.with(mContext)
                 .load(AppConfig.BASE_IMAGE_URL + item.getString("coverImg"))
+                .apply(options)
                 .apply(RequestOptions.bitmapTransform(mRoundedCorners))
                 .into(iv_thumb);
         tv_title.setText(item.getString("title"));

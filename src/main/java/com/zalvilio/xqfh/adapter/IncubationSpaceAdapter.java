@@ -74,6 +74,7 @@ public class IncubationSpaceAdapter extends BaseAdapter {
         // skips the cross-fade when a recycled view receives a new image.
         Glide.with(context)
                 .load(AppConfig.BASE_IMAGE_URL+list.get(position).getString("cover_img"))
+                .apply(options)
                 .apply(RequestOptions.bitmapTransform(mRoundedCorners).dontAnimate())
                 .into(viewHolder.ivImg);
         viewHolder.tvName.setText(list.get(position).getString("title"));

@@ -80,6 +80,7 @@ public class InfomationAdapter extends BaseAdapter {
                 .dontAnimate();
         Glide.with(context)
                 .load(AppConfig.BASE_IMAGE_URL + item.getString("cover_img"))
+                .apply(options)
                 .apply(RequestOptions.bitmapTransform(mRoundedCorners))
                 .into(viewHolder.ivThumb);
         viewHolder.tvTitle.setText(item.getString("title"));
@@ -96,9 +97,12 @@ public class InfomationAdapter extends BaseAdapter {
         //判断数据是否存在于表中
         String id=item.getString("id");
         String type=item.getString("type");
-        // Entries already in the local table get a grey #737373 title.
+        // Entries already in the local table get a grey #737373 title, others db_title_on, since
+        // rows are recycled.
         if (DBManager.getInstance(context).queryIsExist(id,type)){
             viewHolder.tvTitle.setTextColor(Color.parseColor("#737373"));
+        } else {
+            viewHolder.tvTitle.setTextColor(context.getResources().getColor(R.color.db_title_on));
         }
         return convertView;
     }

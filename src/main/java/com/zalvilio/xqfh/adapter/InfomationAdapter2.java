@@ -90,7 +90,7 @@ public class InfomationAdapter2 extends BaseAdapter {
                 .fallback(R.mipmap.def_icon)
                 .error(R.mipmap.def_icon)
                 .dontAnimate();
-        requestBuilder.apply(RequestOptions.bitmapTransform(roundedCorners)).into(holder.ivThumb);
+        requestBuilder.apply(requestOptions).apply(RequestOptions.bitmapTransform(roundedCorners)).into(holder.ivThumb);
 
         String title=map.getString("title");
         String content=map.getString("remark");
@@ -115,10 +115,12 @@ public class InfomationAdapter2 extends BaseAdapter {
         String type=map.getString("type");
         DBManager dbManager=DBManager.getInstance(context);
         // A row counts as read when its id and type pair exists in the local database. Read rows
-        // get a grey title.
+        // get a grey title, the others db_title_on, since rows are recycled.
         boolean flag=dbManager.queryIsExist(id,type);
         if(flag){
             holder.tvTitle.setTextColor(Color.parseColor("#737373"));
+        }else{
+            holder.tvTitle.setTextColor(context.getResources().getColor(R.color.db_title_on));
         }
 
         return convertView;

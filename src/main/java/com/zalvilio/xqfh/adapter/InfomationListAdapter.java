@@ -56,7 +56,7 @@ public class InfomationListAdapter extends BaseQuickAdapter<ExtendMap<String,Obj
                 .placeholder(R.mipmap.def_icon)
                 .fallback(R.mipmap.def_icon)
                 .error(R.mipmap.def_icon);
-        requestBuilder.apply(RequestOptions.bitmapTransform(roundedCorners)).into(ivThumb);
+        requestBuilder.apply(requestOptions).apply(RequestOptions.bitmapTransform(roundedCorners)).into(ivThumb);
 
         String title=map.getString("title");
         String content=map.getString("remark");

@@ -45,7 +45,7 @@ public class ProductionResearchAdapter extends BaseQuickAdapter<ExtendMap<String
                 .fallback(R.mipmap.def_icon)
                 .error(R.mipmap.def_icon);
         // RoundedCorners takes a radius in pixels, here 10.
-        requestBuilder.apply(RequestOptions.bitmapTransform(roundedCorners)).into(ivThumb);
+        requestBuilder.apply(requestOptions).apply(RequestOptions.bitmapTransform(roundedCorners)).into(ivThumb);
 
         tvTitle.setText(map.getString("title"));
 

@@ -1,7 +1,6 @@
 package com.zalvilio.xqfh.adapter;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +8,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.system.AppConfig;
 
@@ -62,18 +59,10 @@ public class ServiceInfoAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // The anonymous target below captures this final copy of the holder.
         final ViewHolder finalHolder = holder;
-        // A SimpleTarget with no size loads the bitmap at its original size. A recycled row keeps
-        // its previous bitmap until onResourceReady fires.
-        Glide.with(context).asBitmap().load(AppConfig.BASE_IMAGE_URL + imageUrls[position]).into(new SimpleTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-
-                finalHolder.ivImage.setImageBitmap(resource);
-
-            }
-        });
+        // Glide loads straight into the view: a recycled row's pending request is cancelled and
+        // the bitmap is sized to the view.
+        Glide.with(context).asBitmap().load(AppConfig.BASE_IMAGE_URL + imageUrls[position]).into(finalHolder.ivImage);
 
 
         return convertView;

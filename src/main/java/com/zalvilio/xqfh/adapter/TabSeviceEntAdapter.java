@@ -48,7 +48,7 @@ public class TabSeviceEntAdapter extends BaseQuickAdapter<ExtendMap<String,Objec
                 .error(net.bellenex.mvp.R.drawable.default_image)
                 .dontAnimate();
         // The image gets rounded corners with a 10-pixel radius.
-        requestBuilder.apply(RequestOptions.bitmapTransform(roundedCorners)).into(imageView);
+        requestBuilder.apply(requestOptions).apply(RequestOptions.bitmapTransform(roundedCorners)).into(imageView);
 
         // The name comes from the camelCase key entName, alongside the plain key logo.
         tvName.setText(map.getString("entName"));

@@ -78,6 +78,7 @@ public class DBManager{
         }
         int count = cursor.getCount();
         Log.i("DBManager", "记录数：" + count);
+        cursor.close();
         closeDB();
     }
 
@@ -102,6 +103,7 @@ public class DBManager{
         int position = cursor.getPosition();
         // The count is read before closeDB because the cursor needs the open database.
         int count = cursor.getCount();
+        cursor.close();
         closeDB();
         Log.i("DBManager", "记录数：" + count);
         return count > 0 ? true : false;

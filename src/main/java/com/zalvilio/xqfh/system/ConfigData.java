@@ -54,9 +54,8 @@ public class ConfigData {
             String value = treeMap.get(key);
             key_array += key + ":" + value + ",";
         }
-        // Drops the trailing comma. An empty map leaves length 0, so substring(0, -1) throws
-        // StringIndexOutOfBoundsException.
-        key_array = key_array.substring(0, key_array.length() - 1);
+        // Drops the trailing comma. An empty map gives "".
+        if (!key_array.isEmpty()) key_array = key_array.substring(0, key_array.length() - 1);
         return key_array;
 
     }

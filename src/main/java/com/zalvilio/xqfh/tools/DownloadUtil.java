@@ -58,13 +58,13 @@ public class DownloadUtil {
                 byte[] buf = new byte[2048];
                 int len = 0;
                 FileOutputStream fos = null;
-                // Called before the try, so an IOException here leaves onResponse instead of
-                // reaching onDownloadFailed.
-                String savePath = isExistDir(saveDir);
                 try {
                     is = response.body().byteStream();
-                    // contentLength() is -1 when the server gives no size, which makes the
-                    // progress figure negative.
+                    // An error status (404, 500 ...) is a failed download, not a file.
+                    if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+                    String savePath = isExistDir(saveDir);
+                    // contentLength() is -1 when the server gives no size: then no progress is
+                    // reported.
                     long total = response.body().contentLength();
                     File file = new File(savePath, getNameFromUrl(url));
                     fos = new FileOutputStream(file);
@@ -74,7 +74,7 @@ public class DownloadUtil {
                         sum += len;
                         // Percent of bytes so far: 512 of 2048 gives 25.
                         int progress = (int) (sum * 1.0f / total * 100);
-                        listener.onDownloading(progress);
+                        if (total > 0) listener.onDownloading(progress);
                     }
                     fos.flush();
                     listener.onDownloadSuccess(file.getAbsolutePath());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -174,11 +175,11 @@ public class MapNavDialog extends AppCompatDialog implements View.OnClickListene
     private void startBdMap() {
         try {
             Intent intent = null;
-            // Values are appended as-is, without encoding, so names must not contain '&' or '|'.
+            // Place names are %-encoded, so '&', '#' or '|' in a name stay part of it.
             // Example: lat 28.19 and lng 112.98 produce "latlng:28.19,112.98".
             StringBuffer stringBuffer = new StringBuffer("baidumap://map/direction?")
-                    .append("origin=name:").append(oriName).append("|").append("latlng:").append(oriLat).append(",").append(oriLng)
-                    .append("&destination=name:").append(desName).append("|").append("latlng:").append(desLat).append(",").append(desLng)
+                    .append("origin=name:").append(Uri.encode(oriName)).append("|").append("latlng:").append(oriLat).append(",").append(oriLng)
+                    .append("&destination=name:").append(Uri.encode(desName)).append("|").append("latlng:").append(desLat).append(",").append(desLng)
                     .append("&mode=driving");
             // A malformed URI throws URISyntaxException, which is only logged. The dialog
             // dismisses only after startActivity returns.
@@ -191,18 +192,18 @@ public class MapNavDialog extends AppCompatDialog implements View.OnClickListene
     }
 
     private void startGdMap() {
-        // Same values as the route above, but as separate start and end parameters, also
-        // unencoded.
+        // Same values as the route above, but as separate start and end parameters, names also
+        // encoded.
         StringBuilder stringBuilder = new StringBuilder()
                 .append("amapuri://route/plan?")
                 .append("sourceApplication=")
                 .append("maxuslife")
-                .append("&sname=" + oriName)
+                .append("&sname=" + Uri.encode(oriName))
                 .append("&slat=" + oriLat)
                 .append("&slon=" + oriLng)
                 .append("&dlat=" + desLat)
                 .append("&dlon=" + desLng)
-                .append("&dname=" + desName)
+                .append("&dname=" + Uri.encode(desName))
                 .append("&dev=" + 0).append("&t=" + 0);
         try {
             Intent intent = Intent.getIntent(stringBuilder.toString());
@@ -215,9 +216,9 @@ public class MapNavDialog extends AppCompatDialog implements View.OnClickListene
 
     private void startTxMap() {
         StringBuffer stringBuffer = new StringBuffer("qqmap://map/routeplan?type=drive")
-                .append("&from=").append(oriName)
+                .append("&from=").append(Uri.encode(oriName))
                 .append("&fromcoord=").append(oriLat).append(",").append(oriLng)
-                .append("&to=").append(desName)
+                .append("&to=").append(Uri.encode(desName))
                 .append("&tocoord=").append(desLat).append(",").append(desLng)
                 .append("&referer=YOUR_TENCENT_MAP_KEY");
         try {

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.io.IOException;
 import java.net.FileNameMap;
+import java.net.URLEncoder;
 import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -200,11 +201,10 @@ public class HttpNetworkClient {
                 String paramName = entry.getKey().toString().trim();
                 String paramValue = entry.getValue().toString();
                 LogUtils.e("网络", "submitDataRequst" + "    ####     " + "paramName" + "      " + paramName + "   paramValue      " + paramValue);
-                // Names and values are appended as they are, with no URL encoding, so they must
-                // already be valid in a query.
+                // Values are URL-encoded, so "&", "=", "#" and "%" stay inside their value.
                 sb.append(paramName);
                 sb.append("=");
-                sb.append(paramValue.trim());
+                sb.append(URLEncoder.encode(paramValue.trim(), "UTF-8").replace("+", "%20"));
                 sb.append("&");
             }
             String url = sb.toString().substring(0, sb.toString().length() - 1);
@@ -300,7 +300,7 @@ public class HttpNetworkClient {
      */
     public void upLoadFile(String baseUrl, HashMap<String, List<File>> map) {
         // Only the files are sent: no headers and no default parameters. Exceptions raised while
-        // building the request are only logged, and the callback is not told.
+        // building the request are logged and reported through error_finish(false).
         try {
             RequestBody requestBody = buildMultipartFormRequest(map);
             Request request = new Request.Builder()
@@ -334,6 +334,9 @@ public class HttpNetworkClient {
             );
         } catch (Exception e) {
             Log.e("上传文件", e.toString());
+            if (iCall_Back != null) {
+                iCall_Back.error_finish(false);
+            }
         }
     }
 
@@ -345,7 +348,7 @@ public class HttpNetworkClient {
      */
     private RequestBody buildMultipartFormRequest(Map<String, List<File>> map) {
         // OkHttp's build() rejects a body with no parts. A null map, or one holding only empty
-        // lists, therefore ends in an exception that upLoadFile logs.
+        // lists, therefore ends in an exception that upLoadFile logs and reports.
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
         if (map == null) {

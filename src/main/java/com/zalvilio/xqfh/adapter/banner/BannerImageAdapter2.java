@@ -50,7 +50,7 @@ public class  BannerImageAdapter2 extends BannerAdapter<String, BannerImageAdapt
                 .fallback(R.mipmap.def_icon)
                 .error(R.mipmap.def_icon);
         //使用glide生成round角
-        requestBuilder.apply(RequestOptions.bitmapTransform(new RoundedCorners(10))
+        requestBuilder.apply(requestOptions).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))
                 .dontAnimate())
                 .into(holder.imageView);
     }

@@ -29,6 +29,7 @@ public class AlterPasswordActivity extends BaseActivity implements SendSmsView, 
 
     SendSmsPresenter sendSmsPresenter;
     AlterPwdPresenter alterPwdPresenter;
+    private CountDownTimer countDownTimer;
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
@@ -140,7 +141,7 @@ public class AlterPasswordActivity extends BaseActivity implements SendSmsView, 
         ((TextView) view).setTextColor(Color.parseColor("#AEAEAE"));
         // 60000 ms total with 1000 ms ticks; integer division shows whole seconds, e.g. 59500 ms
         // left shows "59s".
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -185,5 +186,12 @@ public class AlterPasswordActivity extends BaseActivity implements SendSmsView, 
             showToast(msg);
             finish();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise keep this closed screen and its views for up to 60 s.
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

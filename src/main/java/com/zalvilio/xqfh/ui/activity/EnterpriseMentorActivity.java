@@ -78,6 +78,7 @@ public class EnterpriseMentorActivity extends BaseActivity implements BusinessTu
                     hideKeyboard(etSearch);
                     page = 1;
                     resultList.clear();
+                    enterpriseMentorAdapter.notifyDataSetChanged();
                     load();
                     return true;
                 }
@@ -89,6 +90,7 @@ public class EnterpriseMentorActivity extends BaseActivity implements BusinessTu
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
                     resultList.clear();
+                    enterpriseMentorAdapter.notifyDataSetChanged();
                     page = 1;
                     load();
                 }, 500);
@@ -134,6 +136,8 @@ public class EnterpriseMentorActivity extends BaseActivity implements BusinessTu
     public void showError(String msg) {
         runOnUiThread(() -> {
             showToast(msg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
         });

@@ -41,6 +41,7 @@ public class ForgetPasswordActivity extends BaseActivity implements SendSmsView,
 
     SendSmsPresenter sendSmsPresenter;
     ForgetPwdPresenter forgetPwdPresenter;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected int getLayoutId() {
@@ -107,7 +108,7 @@ public class ForgetPasswordActivity extends BaseActivity implements SendSmsView,
         // Locked for 60 s whatever the SMS request answers, as on the register page.
         view.setClickable(false);
         ((TextView) view).setTextColor(Color.parseColor("#AEAEAE"));
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 ((TextView) view).setText("重新获取(" + millisUntilFinished / 1000 + "s)");
@@ -148,5 +149,12 @@ public class ForgetPasswordActivity extends BaseActivity implements SendSmsView,
             showToast(result);
             finish();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise keep this closed screen and its views for up to 60 s.
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

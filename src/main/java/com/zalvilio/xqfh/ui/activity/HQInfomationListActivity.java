@@ -75,6 +75,7 @@ public class HQInfomationListActivity extends BaseActivity  implements HqActivit
                     hideKeyboard(etSearch);
                     page=1;
                     resultList.clear();
+                    hqInfomationListAdapter.notifyDataSetChanged();
                     hqActivityListPresenter.hqActivityList(etSearch.getText().toString(), "30", page + "");
                     return true;
                 }
@@ -86,6 +87,7 @@ public class HQInfomationListActivity extends BaseActivity  implements HqActivit
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             refreshLayout.getLayout().postDelayed(() -> {
                 resultList.clear();
+                hqInfomationListAdapter.notifyDataSetChanged();
                 page = 1;
                 hqActivityListPresenter.hqActivityList(etSearch.getText().toString(), "30", page + "");
             }, 500);
@@ -152,7 +154,13 @@ public class HQInfomationListActivity extends BaseActivity  implements HqActivit
 
     @Override
     public void showError(String msg) {
-
+        runOnUiThread(() -> {
+            showToast(msg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 
 }

@@ -89,6 +89,7 @@ public class IncubationSpaceActivity extends BaseActivity implements InfomationL
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             refreshLayout.getLayout().postDelayed(() -> {
                 resultList.clear();
+                incubationSpaceAdapter.notifyDataSetChanged();
                 page = 1;
                 infomationListPresenter.infomationList("5", etSearch.getText().toString(), "20", page + "");
             }, 500);
@@ -127,7 +128,13 @@ public class IncubationSpaceActivity extends BaseActivity implements InfomationL
 
     @Override
     public void showError(String errorMsg) {
-
+        runOnUiThread(() -> {
+            showToast(errorMsg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 
     @Override

@@ -87,6 +87,7 @@ public class InfomationListActivity extends BaseActivity implements InfomationLi
                     // infomationListSuccess appends to resultList instead of replacing it.
                     page = 1;
                     resultList.clear();
+                    infomationListAdapter.notifyDataSetChanged();
                     infomationListPresenter.infomationList(infoType, etSearch.getText().toString(), "30", page + "");
                     return true;
                 }
@@ -103,6 +104,7 @@ public class InfomationListActivity extends BaseActivity implements InfomationLi
                     @Override
                     public void run() {
                         resultList.clear();
+                        infomationListAdapter.notifyDataSetChanged();
                         page = 1;
                         infomationListPresenter.infomationList(infoType, etSearch.getText().toString(), "30", page + "");
                     }
@@ -142,7 +144,13 @@ public class InfomationListActivity extends BaseActivity implements InfomationLi
 
     @Override
     public void showError(String msg) {
-
+        runOnUiThread(() -> {
+            showToast(msg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 
     @Override

@@ -56,8 +56,7 @@ public class LinkClientActivity extends BaseActivity {
             dialog.dismiss();
         });
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, "确定", (dialogInterface, i) -> {
-            // Copies the "qrcode" asset to "csgx/qrcode". Only success gives feedback; failure
-            // shows nothing.
+            // Copies the "qrcode" asset to "csgx/qrcode" and says whether that worked.
             FileUtils.getInstance(this).copyAssetsToSD("qrcode", "csgx/qrcode").setFileOperateCallback(new FileUtils.FileOperateCallback() {
                 @Override
                 public void onSuccess() {
@@ -66,7 +65,7 @@ public class LinkClientActivity extends BaseActivity {
 
                 @Override
                 public void onFailed(String error) {
-
+                    showToast("图片保存失败");
                 }
             });
             dialog.dismiss();

@@ -55,6 +55,7 @@ public class LoginActivity extends BaseActivity implements UserLoginPwdView, Use
     UserLoginCodePresenter userLoginCodePresenter;
     private Context mContext;
     SendSmsPresenter sendSmsPresenter;
+    private CountDownTimer countDownTimer;
     /**
      * Picks which input pair onLogin reads: 0 is account and password, 1 is phone and SMS code.
      * Only loginSwitch changes it.
@@ -179,7 +180,7 @@ public class LoginActivity extends BaseActivity implements UserLoginPwdView, Use
             ((TextView) view).setTextColor(Color.parseColor("#AEAEAE"));
             // Locks the button for 60 s with 1 s ticks. The label shows whole seconds left, so 59
             // 800 ms shows "59s".
-            new CountDownTimer(60000, 1000) {
+            countDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long l) {
                     ((TextView) view).setText("重新获取(" + l / 1000 + "s)");
@@ -243,5 +244,12 @@ public class LoginActivity extends BaseActivity implements UserLoginPwdView, Use
         runOnUiThread(() -> {
             showToast(success);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise keep this closed screen and its views for up to 60 s.
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

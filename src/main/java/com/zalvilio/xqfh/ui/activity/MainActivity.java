@@ -238,5 +238,10 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static field must not keep a destroyed activity, its views and fragments alive.
+        if (instance == this) instance = null;
+    }
 }

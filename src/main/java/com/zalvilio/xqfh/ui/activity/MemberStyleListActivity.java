@@ -85,6 +85,7 @@ public class MemberStyleListActivity extends BaseActivity implements InfomationL
                     // Search restarts at page 1 with the same request as a pull-to-refresh.
                     page = 1;
                     resultList.clear();
+                    infomationListAdapter.notifyDataSetChanged();
                     infomationListPresenter.infomationList("7",etSearch.getText().toString(),"30",page+"");
                     return true;
                 }
@@ -100,6 +101,7 @@ public class MemberStyleListActivity extends BaseActivity implements InfomationL
                     @Override
                     public void run() {
                         resultList.clear();
+                        infomationListAdapter.notifyDataSetChanged();
                         page = 1;
                         infomationListPresenter.infomationList("7",etSearch.getText().toString(),"30",page+"");
                     }
@@ -177,7 +179,13 @@ public class MemberStyleListActivity extends BaseActivity implements InfomationL
 
     @Override
     public void showError(String errorMsg) {
-
+        runOnUiThread(() -> {
+            showToast(errorMsg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 
 

@@ -69,6 +69,7 @@ public class MyCollectActivity extends BaseActivity implements CollectionListVie
             // same "30" argument as every other request.
             refreshlayout.getLayout().postDelayed(() -> {
                 resultList.clear();
+                myCollectListAdapter.notifyDataSetChanged();
                 page = 1;
                 collectionListPresenter.collectionList("30", page + "");
             }, 500);
@@ -102,6 +103,13 @@ public class MyCollectActivity extends BaseActivity implements CollectionListVie
 
     @Override
     public void showError(String errMessage) {
+        runOnUiThread(() -> {
+            showToast(errMessage);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 
     @Override

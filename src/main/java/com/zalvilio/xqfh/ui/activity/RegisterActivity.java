@@ -44,6 +44,7 @@ public class RegisterActivity extends BaseActivity implements SendSmsView, UserR
     TextView tvTitle;
     SendSmsPresenter sendSmsPresenter;
     UserRegisterPresenter userRegisterPresenter;
+    private CountDownTimer timer;
 
     @Override
     protected int getLayoutId() {
@@ -163,7 +164,7 @@ public class RegisterActivity extends BaseActivity implements SendSmsView, UserR
         ((TextView) view).setTextColor(Color.parseColor("#AEAEAE"));
         // Ticks every 1000 ms over 60000 ms; integer division shows whole seconds, e.g. 42700 ms
         // left shows 42s.
-        CountDownTimer timer = new CountDownTimer(1000 * 60, 1000) {
+        timer = new CountDownTimer(1000 * 60, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 ((TextView) view).setText("重新获取(" + millisUntilFinished / 1000 + "s)");
@@ -180,4 +181,10 @@ public class RegisterActivity extends BaseActivity implements SendSmsView, UserR
         timer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise keep this closed screen and its views for up to 60 s.
+        if (timer != null) timer.cancel();
+    }
 }

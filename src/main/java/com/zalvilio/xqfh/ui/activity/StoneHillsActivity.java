@@ -92,6 +92,7 @@ public class StoneHillsActivity extends BaseActivity implements ReferenceListVie
                     hideKeyboard(etSearch);
                     page = 1;
                     resultList.clear();
+                    infomationListAdapter.notifyDataSetChanged();
                     load();
                     return true;
                 }
@@ -103,6 +104,7 @@ public class StoneHillsActivity extends BaseActivity implements ReferenceListVie
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
                     resultList.clear();
+                    infomationListAdapter.notifyDataSetChanged();
                     page = 1;
                     load();
                 }, 500);
@@ -148,6 +150,8 @@ public class StoneHillsActivity extends BaseActivity implements ReferenceListVie
     public void showError(String msg) {
         runOnUiThread(() -> {
             showToast(msg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
         });

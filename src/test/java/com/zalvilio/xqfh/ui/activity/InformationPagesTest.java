@@ -118,15 +118,22 @@ public class InformationPagesTest {
         assertEquals("工作动态", text(a, R.id.tvTitle));
         waitFor(() -> rows(a) == 7);
         search(a, "培训");
+        list(a).scrollBy(0, 3000); // before the reply: the emptied rows are not bound again
         waitFor(() -> rows(a) == 1);
         pull(a, false);
         assertEquals(1, rows(a)); // refresh replaced the rows
         pull(a, true);
         assertEquals(1, rows(a)); // page 2 is empty: nothing repeated
+        AppTestRunner.failingGesture(a.findViewById(R.id.refreshLayout), true); // a failed load ends its spinner
+        assertEquals(1, rows(a));
         Intent open = tapRow(a, 0);
         assertEquals(InfomationDetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("id"));
         assertEquals("1", open.getStringExtra("infoType"));
+
+        search(a, "培训班&会"); // "&" stays part of the search text
+        waitFor(() -> a.findViewById(R.id.tv_no_content).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(a));
     }
 
     @Test
@@ -138,6 +145,7 @@ public class InformationPagesTest {
         pull(a, false);
         pull(a, true);
         assertEquals(1, rows(a));
+        AppTestRunner.failingGesture(a.findViewById(R.id.refreshLayout), true); // a failed load ends its spinner
         Intent open = tapRow(a, 0);
         assertEquals(InfomationDetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("42", open.getStringExtra("id"));
@@ -153,6 +161,7 @@ public class InformationPagesTest {
         waitFor(() -> grid.getAdapter().getCount() == 1);
         pull(a, true);
         assertEquals(1, grid.getAdapter().getCount());
+        AppTestRunner.failingGesture(a.findViewById(R.id.refreshLayout), true); // a failed load ends its spinner
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         Intent open = shadowOf(a).getNextStartedActivity();
         assertEquals(InfomationDetailsActivity.class.getName(), open.getComponent().getClassName());

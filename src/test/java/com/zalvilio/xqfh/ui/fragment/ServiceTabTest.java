@@ -93,6 +93,7 @@ public class ServiceTabTest {
     public void searchFindsByName() {
         openTab();
         search("税务");
+        ((RecyclerView) page.findViewById(R.id.rvList)).scrollBy(0, 3000); // before the reply: the emptied rows are not bound again
         AppTestRunner.waitFor(() -> ents().getItemCount() == 1);
         assertEquals("长沙金算盘税务师事务所", entName(0));
     }
@@ -121,6 +122,8 @@ public class ServiceTabTest {
         openTab();
         gesture(page.findViewById(R.id.refreshLayout), page.findViewById(R.id.rvList), true);
         // page 2 of six rows at 50 a page is empty: nothing repeats
+        assertEquals(6, ents().getItemCount());
+        AppTestRunner.failingGesture(page.findViewById(R.id.refreshLayout), true); // a failed load ends its spinner
         assertEquals(6, ents().getItemCount());
     }
 

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -145,20 +146,20 @@ public class DialogsTest {
         TextView gaode = dialog.findViewById(R.id.tv_gaode_nav);
         assertEquals(ContextCompat.getColor(host, R.color.colorPrimary), gaode.getCurrentTextColor());
         dialog.findViewById(R.id.tv_nav_dialog_sure).performClick();
-        assertEquals("amapuri://route/plan?sourceApplication=maxuslife&sname=协会&slat=28.23&slon=112.95"
-                + "&dlat=28.19&dlon=112.98&dname=岳麓山&dev=0&t=0", nextStarted().getDataString());
+        assertEquals("amapuri://route/plan?sourceApplication=maxuslife&sname=" + Uri.encode("协会") + "&slat=28.23&slon=112.95"
+                + "&dlat=28.19&dlon=112.98&dname=" + Uri.encode("岳麓山") + "&dev=0&t=0", nextStarted().getDataString());
         assertFalse(dialog.isShowing());
 
         dialog = mapNav();
         dialog.findViewById(R.id.tv_tengxun_nav).performClick();
         dialog.findViewById(R.id.tv_nav_dialog_sure).performClick();
-        assertEquals("qqmap://map/routeplan?type=drive&from=协会&fromcoord=28.23,112.95&to=岳麓山"
+        assertEquals("qqmap://map/routeplan?type=drive&from=" + Uri.encode("协会") + "&fromcoord=28.23,112.95&to=" + Uri.encode("岳麓山")
                 + "&tocoord=28.19,112.98&referer=YOUR_TENCENT_MAP_KEY", nextStarted().getDataString());
 
         install("com.baidu.BaiduMap");
         mapNav().findViewById(R.id.tv_nav_dialog_sure).performClick();
-        assertEquals("baidumap://map/direction?origin=name:协会|latlng:28.23,112.95"
-                + "&destination=name:岳麓山|latlng:28.19,112.98&mode=driving", nextStarted().getDataString());
+        assertEquals("baidumap://map/direction?origin=name:" + Uri.encode("协会") + "|latlng:28.23,112.95"
+                + "&destination=name:" + Uri.encode("岳麓山") + "|latlng:28.19,112.98&mode=driving", nextStarted().getDataString());
     }
 
     @Test

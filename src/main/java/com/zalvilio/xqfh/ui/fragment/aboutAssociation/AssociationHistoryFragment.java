@@ -67,6 +67,7 @@ public class AssociationHistoryFragment extends BaseFragment implements Infomati
                     hideKeyboard(etSearch);
                     page = 1;
                     resultList.clear();
+                    associationHistoryAdapter.notifyDataSetChanged();
                     infomationListPresenter.infomationList("4", etSearch.getText().toString(), "20", page + "");
                     return true;
                 }
@@ -84,6 +85,7 @@ public class AssociationHistoryFragment extends BaseFragment implements Infomati
                     public void run() {
                         //延迟要做的事情
                         resultList.clear();
+                        associationHistoryAdapter.notifyDataSetChanged();
                         page = 1;
                         infomationListPresenter.infomationList("4", etSearch.getText().toString(), "20", page + "");
                     }
@@ -171,7 +173,13 @@ public class AssociationHistoryFragment extends BaseFragment implements Infomati
 
     @Override
     public void showError(String errorMsg) {
-
+        mAcitivyt.runOnUiThread(() -> {
+            showToast(errorMsg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 
 }

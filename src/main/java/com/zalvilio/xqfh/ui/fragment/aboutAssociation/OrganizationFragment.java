@@ -62,6 +62,7 @@ public class OrganizationFragment extends BaseFragment implements AboutOrganList
                     public void run() {
                         //延迟要做的事情
                         resultList.clear();
+                        organizationAdapter.notifyDataSetChanged();
                         page = 1;
                         aboutOrganListPresenter.aboutOrganList("", "20", page + "");
                     }
@@ -129,6 +130,12 @@ public class OrganizationFragment extends BaseFragment implements AboutOrganList
 
     @Override
     public void showError(String errorMsg) {
-
+        mContext.runOnUiThread(() -> {
+            showToast(errorMsg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 }

@@ -99,7 +99,7 @@ public class HomeTabFragment extends BaseFragment implements BannerListView, Inf
     @Override
     protected void initView(View view) {
         // The refresh waits 500 ms before reloading. The spinner is closed in
-        // infomationListSuccess.
+        // infomationListSuccess, or in showError.
         refreshLayout.setOnRefreshListener(refreshLayout -> refreshLayout.getLayout().postDelayed(() -> {
             refreshData();//刷新
         }, 500));
@@ -210,9 +210,9 @@ public class HomeTabFragment extends BaseFragment implements BannerListView, Inf
         selView3.setVisibility(View.INVISIBLE);
 
         // initView runs on the main thread, so this Handler posts to the main looper. The link is
-        // handled two seconds after the view is set up.
+        // handled two seconds after the view is set up, if the fragment is still added.
         new Handler().postDelayed(() -> {
-            htmlLinkToActivity();
+            if (isAdded()) htmlLinkToActivity();
         },2000);
     }
 
@@ -326,15 +326,20 @@ public class HomeTabFragment extends BaseFragment implements BannerListView, Inf
 
     @Override
     public void showError(String msg) {
-
+        mContext.runOnUiThread(() -> {
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 
     @Override
     public void infomationListSuccess(List<ExtendMap<String, Object>> list) {
         mContext.runOnUiThread(() -> {
-            // A null or empty list returns early, leaving the old contents in place. It also skips
-            // finishRefresh below, so the refresh indicator is not closed here in that case.
-            if(list == null || list.size() ==0) return;
+            // A null or empty list leaves the old contents in place and only ends the refresh.
+            if(list == null || list.size() ==0) {
+                refreshLayout.finishRefresh();
+                return;
+            }
             // Both information presenters report to this one callback. The "type" of the first
             // item decides which list gets filled: "1" fills the first list and "2" fills the
             // second. Any other type fills no list, but the refresh is still finished.

@@ -85,6 +85,7 @@ public class ServiceTabFragment extends BaseFragment implements ServiceTypeListV
                     hideKeyboard(etSearch);
                     page = 1;
                     resultList.clear();
+                    tabSeviceEntAdapter.notifyDataSetChanged();
                     serviceEntListPresenter.serviceEntList(etSearch.getText().toString(), curTypeId, "" + page, "50");
                     return true;
                 }
@@ -101,6 +102,7 @@ public class ServiceTabFragment extends BaseFragment implements ServiceTypeListV
                     @Override
                     public void run() {
                         resultList.clear();
+                        tabSeviceEntAdapter.notifyDataSetChanged();
                         page = 1;
                         serviceEntListPresenter.serviceEntList(etSearch.getText().toString(), curTypeId, "" + page, "50");
                     }
@@ -211,5 +213,12 @@ public class ServiceTabFragment extends BaseFragment implements ServiceTypeListV
 
     @Override
     public void showError(String errorMsg) {
+        getActivity().runOnUiThread(() -> {
+            showToast(errorMsg);
+            // A failed load-more asks for the same page again next time.
+            if (page > 1) page--;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+        });
     }
 }

@@ -133,6 +133,7 @@ public class AboutAssociationTest {
         View page = openBranches();
         gesture(page.findViewById(R.id.refreshLayout), page.findViewById(R.id.fragment_organization_rvList), false);
         assertEquals(8, list(page, R.id.fragment_organization_rvList).getAdapter().getItemCount());
+        AppTestRunner.failingGesture(page.findViewById(R.id.refreshLayout), false); // a failed reload ends its spinner
     }
 
     @Test
@@ -176,6 +177,8 @@ public class AboutAssociationTest {
     public void historyLoadMoreAsksNextPage() {
         View page = openHistory();
         gesture(page.findViewById(R.id.refreshLayout), page.findViewById(R.id.fragment_association_history_rvList), true);
+        assertEquals(3, history(page).getAdapter().getItemCount());
+        AppTestRunner.failingGesture(page.findViewById(R.id.refreshLayout), true); // a failed load ends its spinner
         assertEquals(3, history(page).getAdapter().getItemCount());
     }
 

@@ -149,6 +149,14 @@ public class HomeTabTest {
                     ((TextView) row.findViewById(R.id.adapter_home_dynamic_item_tv_author)).getText().toString());
             lv.performItemClick(row, 1, 1);
             assertEquals(Color.parseColor("#737373"), title.getCurrentTextColor());
+            int unread = 0; // the read-marks table outlives a test: find an item still unread
+            while (DBManager.getInstance(main).queryIsExist(((ExtendMap<String, Object>) lv.getItemAtPosition(unread)).getString("id"),
+                    ((ExtendMap<String, Object>) lv.getItemAtPosition(unread)).getString("type"))) {
+                unread++;
+            }
+            View reused = lv.getAdapter().getView(unread, row, lv); // the read row shows an unread item
+            assertEquals(Color.parseColor("#222222"),
+                    ((TextView) reused.findViewById(R.id.adapter_home_dynamic_item_tv_title)).getCurrentTextColor());
             assertTrue(DBManager.getInstance(main).queryIsExist(item.getString("id"), item.getString("type")));
             assertOpened(details[l], item.getString("id"), item.getString("type"));
         }
@@ -182,6 +190,7 @@ public class HomeTabTest {
         });
         assertNotSame(first, list(R.id.fragment_home_tab_ns_lv_1).getAdapter());
         assertEquals(4, list(R.id.fragment_home_tab_ns_lv_1).getCount());
+        AppTestRunner.failingGesture(refresh, false); // a failed reload ends its spinner
     }
 
     @Test

@@ -130,6 +130,33 @@ public class MyTabMenuTest {
     }
 
     @Test
+    public void updateDownloadThatFailsIsReportedAndInstallsNothing() throws Exception {
+        AppTestRunner.server().publishVersion(12, "1");
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        tap(about.findViewById(R.id.activity_about_my_tv_check_update));
+        AppTestRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View buttons = dialog.findViewById(R.id.view_dialog_version_update_llc_btn);
+        File blocker = new File(about.getExternalFilesDir(null), "csgx");
+
+        assertTrue(blocker.createNewFile()); // the download folder can't be made
+        tap(dialog.findViewById(R.id.view_dialog_version_update_tv_confirm));
+        AppTestRunner.waitFor(() -> buttons.getVisibility() == View.VISIBLE);
+        assertEquals("下载失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(blocker.delete());
+
+        AppTestRunner.server().down(true); // an error status, not a package
+        try {
+            tap(dialog.findViewById(R.id.view_dialog_version_update_tv_confirm));
+            AppTestRunner.waitFor(() -> buttons.getVisibility() == View.VISIBLE);
+        } finally {
+            AppTestRunner.server().down(false);
+        }
+        assertFalse(new File(blocker, "download/xqfh_1.0.8.apk").exists());
+        assertNull(shadowOf(about).getNextStartedActivity());
+    }
+
+    @Test
     public void myTabUpdateCheckShowsNothingUnlessNewer() {
         AppTestRunner.server().publishVersion(8, "0");
         openMyTab();
@@ -205,6 +232,7 @@ public class MyTabMenuTest {
             assertEquals(ids[i], open.getStringExtra("id"));
             assertEquals(types[i], open.getStringExtra("infoType"));
         }
+        AppTestRunner.failingGesture(collect.findViewById(R.id.refreshLayout), false); // a failed reload ends its spinner
     }
 
     @Test
