@@ -101,21 +101,26 @@ public class AppTestRunner extends RobolectricTestRunner {
         settle(() -> redrawn[0] && refresh.getState() == RefreshState.None);
     }
 
-    /** The gesture while the server answers 503 to everything; waits until the screen has ended the spinner. */
-    public static void failingGesture(SmartRefreshLayout refresh, boolean more) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        List<RefreshState> seen = new ArrayList<>(); // a whole gesture can pass within one idle
-        refresh.setOnMultiListener(new SimpleMultiListener() {
+    /** Pulls down (refresh) or up (load more) and waits until the screen's reply has ended the spinner. */
+    public static void pull(SmartRefreshLayout layout, boolean more) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the last load's delayed finish runs first
+        List<RefreshState> seen = new ArrayList<>(); // a whole pull can pass within one idle, so record it
+        layout.setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
                 seen.add(newState);
             }
         });
+        assertTrue(more ? layout.autoLoadMore() : layout.autoRefresh());
+        settle(() -> seen.contains(more ? RefreshState.LoadFinish : RefreshState.RefreshFinish)
+                && layout.getState() == RefreshState.None);
+    }
+
+    /** pull while the server answers 503 to everything: the screen must still end the spinner. */
+    public static void failingGesture(SmartRefreshLayout refresh, boolean more) {
         server().down(true);
         try {
-            assertTrue(more ? refresh.autoLoadMore() : refresh.autoRefresh());
-            settle(() -> seen.contains(more ? RefreshState.LoadFinish : RefreshState.RefreshFinish)
-                    && refresh.getState() == RefreshState.None);
+            pull(refresh, more);
         } finally {
             server().down(false);
         }

@@ -27,10 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalvilio.xqfh.AppTestRunner;
 import com.zalvilio.xqfh.R;
 import com.zalvilio.xqfh.bean.T_User;
@@ -40,9 +36,7 @@ import com.zalvilio.xqfh.view.MJavascriptInterface;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -81,18 +75,7 @@ public class InformationPagesTest {
 
     /** Pulls down (refresh) or up (load more) and waits until the screen's reply has ended the spinner. */
     private static void pull(Activity a, boolean more) {
-        SmartRefreshLayout layout = a.findViewById(R.id.refreshLayout);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the last load's delayed finish runs first
-        List<RefreshState> seen = new ArrayList<>(); // a whole pull can pass within one idle, so record it
-        layout.setOnMultiListener(new SimpleMultiListener() {
-            @Override
-            public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
-                seen.add(newState);
-            }
-        });
-        if (more) layout.autoLoadMore(); else layout.autoRefresh();
-        settle(() -> seen.contains(more ? RefreshState.LoadFinish : RefreshState.RefreshFinish)
-                && layout.getState() == RefreshState.None);
+        AppTestRunner.pull(a.findViewById(R.id.refreshLayout), more);
     }
 
     private static Intent tapRow(Activity a, int position) {
