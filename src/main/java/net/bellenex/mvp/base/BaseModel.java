@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class BaseModel {
 
     // 提交数据请求
-    protected static void submitDataRequstPost(String baseUrl, HashMap<String, Object> map, Map<String, String> map1, IDataRequestCallBack iCall_Back, String... contentType) {
+    protected static void submitDataRequstPost(String baseUrl, HashMap<String, Object> map, Map<String, String> headers, IDataRequestCallBack iCall_Back, String... contentType) {
         HttpNetworkClient client = new HttpNetworkClient();
         client.SetCallBack(new HttpNetworkClient.ICallBack() {
             @Override
@@ -34,13 +34,13 @@ public class BaseModel {
         });
         // With no contentType argument the body is sent as "form". Only the first extra argument
         // is read.
-        client.postAsynHttp(baseUrl, map, map1, String.valueOf(contentType == null || contentType.length == 0 ? "form" : contentType[0]));
+        client.postAsynHttp(baseUrl, map, headers, String.valueOf(contentType == null || contentType.length == 0 ? "form" : contentType[0]));
     }
 
     /**
      * Same steps and network error message as submitDataRequstPost.
      */
-    protected static void submitDataRequstPostFile(String baseUrl, HashMap<String, Object> map, Map<String, String> map1, IDataRequestCallBack iCall_Back, String... contentType) {
+    protected static void submitDataRequstPostFile(String baseUrl, HashMap<String, Object> map, Map<String, String> headers, IDataRequestCallBack iCall_Back, String... contentType) {
         HttpNetworkClient client = new HttpNetworkClient();
         client.SetCallBack(new HttpNetworkClient.ICallBack() {
             @Override
@@ -53,11 +53,11 @@ public class BaseModel {
                 executeError(iCall_Back, "请检查网络！");
             }
         });
-        client.postAsynHttp(baseUrl, map, map1, String.valueOf(contentType == null || contentType.length == 0 ? "form" : contentType[0]));
+        client.postAsynHttp(baseUrl, map, headers, String.valueOf(contentType == null || contentType.length == 0 ? "form" : contentType[0]));
     }
 
     // 提交数据请求
-    protected static void submitDataRequst(int requstType, String baseUrl, HashMap<String, Object> map, Map<String, String> map1, IDataRequestCallBack iCall_Back, String... contentType) {
+    protected static void submitDataRequst(int requstType, String baseUrl, HashMap<String, Object> map, Map<String, String> headers, IDataRequestCallBack iCall_Back, String... contentType) {
         HttpNetworkClient client = new HttpNetworkClient();
         client.SetCallBack(new HttpNetworkClient.ICallBack() {
             @Override
@@ -74,13 +74,13 @@ public class BaseModel {
         // 1.
         switch (requstType) {
             case 0:
-                client.getAsynHttp(baseUrl, map, map1);
+                client.getAsynHttp(baseUrl, map, headers);
                 break;
             case 1:
-                client.postAsynHttp(baseUrl, map, map1, String.valueOf(contentType == null || contentType.length == 0 ? "form" : contentType[0]));
+                client.postAsynHttp(baseUrl, map, headers, String.valueOf(contentType == null || contentType.length == 0 ? "form" : contentType[0]));
                 break;
             default:
-                client.getAsynHttp(baseUrl, map, map1);
+                client.getAsynHttp(baseUrl, map, headers);
                 break;
         }
     }

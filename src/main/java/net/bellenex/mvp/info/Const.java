@@ -31,7 +31,7 @@ public class Const {
      * Overwritten by every POST reply with its "sessionId" header, or "" when the header is
      * absent. GET and upload replies leave it unchanged.
      */
-    public static String is_change_sessionId = "";
+    public static String sessionId = "";
 
     public static String token = "";
 

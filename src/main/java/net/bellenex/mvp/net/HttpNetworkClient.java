@@ -71,21 +71,18 @@ public class HttpNetworkClient {
     /**
      * post异步请求
      */
-    public void postAsynHttp(final String baseUrl, HashMap<String, Object> map, Map<String, String> map1, String contentType) {
+    public void postAsynHttp(final String baseUrl, HashMap<String, Object> map, Map<String, String> headers, String contentType) {
         try {
             // Defaults go in first, so a caller's key overrides a default of the same name.
             HashMap<String, Object> paramsMap = Maputils.getDefatultRequestParams();
-            TreeMap<String, Object> signMap = new TreeMap<>();
             if (map != null) {
                 paramsMap.putAll(map);//将请求参数放进默认参数的map里面
             }
 
-            // Replaces the empty TreeMap above. Fields and query parameters follow its sorted key
-            // order.
-            signMap = Maputils.checkParam(paramsMap);
+            // Fields and query parameters follow its sorted key order.
+            TreeMap<String, Object> signMap = Maputils.checkParam(paramsMap);
 
             RequestBody requestBody;
-            Map<String, String> paramMap = new HashMap<>();
 
             OkHttpClient client = new OkHttpClient.Builder()
                     .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
@@ -123,10 +120,10 @@ public class HttpNetworkClient {
 
             // 防止token为null时okhttp框架出错
             String tokenkey = "";
-            if (map1 != null) {
+            if (headers != null) {
                 // A missing or empty token is sent as an empty header value.
-                if (!StringUtils.isEmpty(map1.get("token"))) {
-                    tokenkey = map1.get("token");
+                if (!StringUtils.isEmpty(headers.get("token"))) {
+                    tokenkey = headers.get("token");
                 }
             }
 
@@ -154,7 +151,7 @@ public class HttpNetworkClient {
                 public void onResponse(Call call, Response response) throws IOException {
                     // string() reads the whole body into memory and closes it.
                     String res = response.body().string();
-                    Const.is_change_sessionId = response.header("sessionId", "");
+                    Const.sessionId = response.header("sessionId", "");
                     LogUtils.e("接口响应", "HttpNetworkClient返回:" + res + "url=" + baseUrl);
                     if (iCall_Back != null) {
                         iCall_Back.OnNetReturn(res);
@@ -175,14 +172,13 @@ public class HttpNetworkClient {
     /**
      * 普通的get方式请求
      */
-    public void getAsynHttp(String baseUrl, HashMap<String, Object> map, Map<String, String> map1) {
+    public void getAsynHttp(String baseUrl, HashMap<String, Object> map, Map<String, String> headers) {
         try {
             HashMap<String, Object> paramsMap = Maputils.getDefatultRequestParams();
-            TreeMap<String, Object> signMap = new TreeMap<>();
             if (map != null) {
                 paramsMap.putAll(map);//将请求参数放进默认参数的map里面
             }
-            signMap = Maputils.checkParam(paramsMap);
+            TreeMap<String, Object> signMap = Maputils.checkParam(paramsMap);
 
             OkHttpClient client = new OkHttpClient.Builder()
                     .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
@@ -207,14 +203,14 @@ public class HttpNetworkClient {
                 sb.append(URLEncoder.encode(paramValue.trim(), "UTF-8").replace("+", "%20"));
                 sb.append("&");
             }
-            String url = sb.toString().substring(0, sb.toString().length() - 1);
+            String url = sb.substring(0, sb.length() - 1);
             LogUtils.e("网络", "url   " + url);
 
             // 防止token为null时okhttp框架出错
             String tokenkey = "";
-            if (map1 != null) {
-                if (!StringUtils.isEmpty(map1.get("token"))) {
-                    tokenkey = map1.get("token");
+            if (headers != null) {
+                if (!StringUtils.isEmpty(headers.get("token"))) {
+                    tokenkey = headers.get("token");
                 }
             }
 
