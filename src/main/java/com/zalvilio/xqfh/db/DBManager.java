@@ -72,9 +72,9 @@ public class DBManager{
                 null, null, null, null, null, null);
         int position = cursor.getPosition();
         while (cursor.moveToNext()) {
-            String name = cursor.getString(cursor.getColumnIndex("articleId"));
-            String number = cursor.getString(cursor.getColumnIndex("articleType"));
-            Log.i("DBManager", name + "，" + number);
+            String articleId = cursor.getString(cursor.getColumnIndex("articleId"));
+            String articleType = cursor.getString(cursor.getColumnIndex("articleType"));
+            Log.i("DBManager", articleId + "，" + articleType);
         }
         int count = cursor.getCount();
         Log.i("DBManager", "记录数：" + count);

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.aboutOrganList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -24,6 +25,6 @@ public class AboutOrganListModel extends BaseModel {
         params.put("pageNo", pageNo);
         Map<String, String> headers = new HashMap<>();
         headers.put("token", ConfigData.getCurrentUser().getToken());
-        this.submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.ABOUT_ORGAN_LIST, params, headers, iDataRequestCallBack);
+        this.submitDataRequst(0, AppConfig.UrlMethod.ABOUT_ORGAN_LIST, params, headers, iDataRequestCallBack);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.alterHead;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -21,6 +22,6 @@ public class AlterHeadModel extends BaseModel {
         params.put("urlPath", urlPath);
         Map<String, String> headers = new HashMap<>();
         headers.put("token", ConfigData.getCurrentUser().getToken());
-        this.submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.ALTER_HEAD, params, headers, iDataRequestCallBack);
+        this.submitDataRequst(1, AppConfig.UrlMethod.ALTER_HEAD, params, headers, iDataRequestCallBack);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.alterPwd;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -25,6 +26,6 @@ public class AlterPwdModel extends BaseModel {
         params.put("verifyCode", verifyCode);
         Map<String, String> headers = new HashMap<>();
         headers.put("token", ConfigData.getCurrentUser().getToken());
-        this.submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.ALTER_PWD, params, headers, iDataRequestCallBack);
+        this.submitDataRequst(1, AppConfig.UrlMethod.ALTER_PWD, params, headers, iDataRequestCallBack);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.appVerUpdate;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -27,6 +28,6 @@ public class AppVerUpdateModel extends BaseModel {
         // The token is read on every call, so it follows whichever user is current then.
         header.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.APP_VER_UPDATE, params, header, iDataRequestCallBack);
+        submitDataRequst(0, AppConfig.UrlMethod.APP_VER_UPDATE, params, header, iDataRequestCallBack);
     }
 }

@@ -40,9 +40,8 @@ public class AppVerUpdatePresenter extends BasePresenter<AppVerUpdateView> {
                         ExtendMap<String, Object> data = ResponseParse.parseMapData(json.getString("result"));
                         /**
                          * 请求成功
-                         * 下面是强转操作，将view接口转为自定义的AppVerUpdateView
                          */
-                        ((AppVerUpdateView) getView()).appVerUpdateSuccess(data);
+                        getView().appVerUpdateSuccess(data);
                     } else {//请求失败
                         /**
                          * 显示实际返回的错误信息

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.bannerList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -27,6 +28,6 @@ public class BannerListModel extends BaseModel {
         // The token is read per call, so it follows the user current at request time.
         header.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.BANNER_LIST, params, header, iDataRequestCallBack);
+        submitDataRequst(0, AppConfig.UrlMethod.BANNER_LIST, params, header, iDataRequestCallBack);
     }
 }

@@ -44,9 +44,8 @@ public class BannerListPresenter extends BasePresenter<BannerListView> {
                         List<ExtendMap<String,Object>> list =ResponseParse.parseMapListData(data.getString("companies"));
                         /**
                          * 请求成功
-                         * 下面是强转操作，将view接口转为自定义的BannerListView
                          */
-                        ((BannerListView) getView()).bannerListSuccess(list);
+                        getView().bannerListSuccess(list);
                     } else {//请求失败
                         /**
                          * 显示实际返回的错误信息

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.businessTutorInfo;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -27,6 +28,6 @@ public class BusinessTutorInfoModel extends BaseModel {
         // The token is taken per call, so it reflects the user current at request time.
         header.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.BUSINESS_TUTOR_INFO, params, header, iDataRequestCallBack);
+        submitDataRequst(0, AppConfig.UrlMethod.BUSINESS_TUTOR_INFO, params, header, iDataRequestCallBack);
     }
 }

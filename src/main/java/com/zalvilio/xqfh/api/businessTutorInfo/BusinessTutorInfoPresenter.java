@@ -39,9 +39,8 @@ public class BusinessTutorInfoPresenter extends BasePresenter<BusinessTutorInfoV
                         ExtendMap<String, Object> data = ResponseParse.parseMapData(json.getString("result"));
                         /**
                          * 请求成功
-                         * 下面是强转操作，将view接口转为自定义的BusinessTutorInfoView
                          */
-                        ((BusinessTutorInfoView) getView()).businessTutorInfoSuccess(data);
+                        getView().businessTutorInfoSuccess(data);
                     } else {//请求失败
                         /**
                          * 显示实际返回的错误信息

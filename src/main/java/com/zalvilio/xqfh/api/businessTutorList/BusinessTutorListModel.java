@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.businessTutorList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -30,6 +31,6 @@ public class BusinessTutorListModel extends BaseModel {
         // The token is read on each call, so it follows the current user.
         header.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.BUSINESS_TUTOR_LIST, params, header, iDataRequestCallBack);
+        submitDataRequst(0, AppConfig.UrlMethod.BUSINESS_TUTOR_LIST, params, header, iDataRequestCallBack);
     }
 }

@@ -44,9 +44,8 @@ public class BusinessTutorListPresenter extends BasePresenter<BusinessTutorListV
                         List<ExtendMap<String,Object>> list =ResponseParse.parseMapListData(data.getString("companies"));
                         /**
                          * 请求成功
-                         * 下面是强转操作，将view接口转为自定义的BusinessTutorListView
                          */
-                        ((BusinessTutorListView) getView()).businessTutorListSuccess(list);
+                        getView().businessTutorListSuccess(list);
                     } else {//请求失败
                         /**
                          * 显示实际返回的错误信息

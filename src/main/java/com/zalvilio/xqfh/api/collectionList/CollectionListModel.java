@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.collectionList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -26,6 +27,6 @@ public class CollectionListModel extends BaseModel {
         Map<String, String> headerMap = new HashMap<String, String>();
         // The token is read on each call, so the current user's latest token is sent.
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.COLLECTION_LIST, postMap, headerMap, callBack);
+        submitDataRequst(0, AppConfig.UrlMethod.COLLECTION_LIST, postMap, headerMap, callBack);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.entInfo;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -23,6 +24,6 @@ public class EntInfoModel extends BaseModel {
         postMap.put("entId", entId);
         Map<String, String> headerMap = new HashMap<String, String>();
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.ENT_INFO, postMap, headerMap, callBack);
+        submitDataRequst(0, AppConfig.UrlMethod.ENT_INFO, postMap, headerMap, callBack);
     }
 }

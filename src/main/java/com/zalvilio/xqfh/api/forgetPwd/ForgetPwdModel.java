@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.forgetPwd;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -28,8 +29,8 @@ public class ForgetPwdModel extends BaseModel {
         // A current user must be present here, or getCurrentUser().getToken() throws before
         // anything is sent.
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        // Unlike the other requests in these files, this one passes 1 as the first argument.
-        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.FORGET_PWD, postMap, headerMap, callBack);
+        // Request type 1 sends this as a POST; 0 would send a GET.
+        submitDataRequst(1, AppConfig.UrlMethod.FORGET_PWD, postMap, headerMap, callBack);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.hqActivityDetails;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -17,6 +18,6 @@ public class HqActivityDetailsModel extends BaseModel {
         postMap.put("id", id);
         Map<String, String> headerMap = new HashMap<String, String>();
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.HQ_ACTIVITY_DETAILS, postMap, headerMap, callBack);
+        submitDataRequst(0, AppConfig.UrlMethod.HQ_ACTIVITY_DETAILS, postMap, headerMap, callBack);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.hqActivityList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -20,6 +21,6 @@ public class HqActivityListModel extends BaseModel {
         postMap.put("pageNo", pageNo);
         Map<String, String> headerMap = new HashMap<String, String>();
         headerMap.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.HQ_ACTIVITY_LIST, postMap, headerMap, callBack);
+        submitDataRequst(0, AppConfig.UrlMethod.HQ_ACTIVITY_LIST, postMap, headerMap, callBack);
     }
 }

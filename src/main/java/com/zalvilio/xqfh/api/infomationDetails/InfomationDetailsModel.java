@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.infomationDetails;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -26,6 +27,6 @@ public class InfomationDetailsModel extends BaseModel {
 
 
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.INFOMATION_DETAILS, map, head, callBack);
+        submitDataRequst(0, AppConfig.UrlMethod.INFOMATION_DETAILS, map, head, callBack);
     }
 }

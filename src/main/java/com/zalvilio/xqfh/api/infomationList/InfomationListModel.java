@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.infomationList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -28,6 +29,6 @@ public class InfomationListModel extends BaseModel {
         Map<String, String> head = new HashMap<>();
         head.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.INFOMATION_LIST, map, head, callBack);
+        submitDataRequst(0, AppConfig.UrlMethod.INFOMATION_LIST, map, head, callBack);
     }
 }

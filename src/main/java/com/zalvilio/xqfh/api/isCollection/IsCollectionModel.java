@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.isCollection;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -25,6 +26,6 @@ public class IsCollectionModel extends BaseModel {
         Map<String, String> head = new HashMap<>();
         head.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.IS_COLLECTION, map, head, callBack);
+        submitDataRequst(0, AppConfig.UrlMethod.IS_COLLECTION, map, head, callBack);
     }
 }

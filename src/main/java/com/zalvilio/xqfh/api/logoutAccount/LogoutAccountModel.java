@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.logoutAccount;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -24,8 +25,7 @@ public class LogoutAccountModel extends BaseModel {
         Map<String, String> head = new HashMap<>();
         head.put("token", ConfigData.getCurrentUser().getToken());
 
-        // Unlike the other models in this set, this call passes 1 rather than 0 as the first
-        // argument.
-        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.LOGOUT_ACCOUNT, map, head, callBack);
+        // Request type 1 sends this as a POST; 0 would send a GET.
+        submitDataRequst(1, AppConfig.UrlMethod.LOGOUT_ACCOUNT, map, head, callBack);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.policiesInfo;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -24,7 +25,7 @@ public class PoliciesInfoModel extends BaseModel {
         Map<String, String> head = new HashMap<>();
         head.put("token", ConfigData.getCurrentUser().getToken());
 
-        // This endpoint sits under a different path prefix from the other models here.
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.POLICIES_INFO, map, head, callBack);
+        // This endpoint is under BASE_URL_GENERAL rather than BASE_URL.
+        submitDataRequst(0, AppConfig.UrlMethod.POLICIES_INFO, map, head, callBack);
     }
 }

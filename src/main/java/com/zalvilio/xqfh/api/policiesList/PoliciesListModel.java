@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.policiesList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -29,6 +30,6 @@ public class PoliciesListModel extends BaseModel {
         // This needs a current user. A null one throws here before any request goes out.
         headers.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.POLICIES_LIST, param,headers, back);
+        submitDataRequst(0, AppConfig.UrlMethod.POLICIES_LIST, param,headers, back);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.productionResearchInfo;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -25,6 +26,6 @@ public class ProductionResearchInfoModel extends BaseModel {
         // A null current user throws here before any request is sent.
         headers.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.PRODUCTION_RESEARCH_INFO, param,headers, back);
+        submitDataRequst(0, AppConfig.UrlMethod.PRODUCTION_RESEARCH_INFO, param,headers, back);
     }
 }

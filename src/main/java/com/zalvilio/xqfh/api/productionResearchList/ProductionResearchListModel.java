@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.productionResearchList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -29,6 +30,6 @@ public class ProductionResearchListModel extends BaseModel {
         // A null current user throws here before any request is sent.
         headers.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.PRODUCTION_RESEARCH_LIST, param,headers, back);
+        submitDataRequst(0, AppConfig.UrlMethod.PRODUCTION_RESEARCH_LIST, param,headers, back);
     }
 }

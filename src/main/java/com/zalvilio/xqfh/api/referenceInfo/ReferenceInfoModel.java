@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.referenceInfo;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -23,6 +24,6 @@ public class ReferenceInfoModel extends BaseModel {
         // A null current user throws here before sending.
         headers.put("token", ConfigData.getCurrentUser().getToken());
 
-        submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.REFERENCE_INFO, param,headers, back);
+        submitDataRequst(0, AppConfig.UrlMethod.REFERENCE_INFO, param,headers, back);
     }
 }

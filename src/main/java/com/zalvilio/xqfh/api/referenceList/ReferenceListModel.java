@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.referenceList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -21,6 +22,6 @@ public class ReferenceListModel extends BaseModel {
 		// The user token goes in a header rather than the parameters; pageNo and pageSize are sent
 		// as the strings given.
 		heads.put("token", ConfigData.getCurrentUser().getToken());
-		super.submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.REFERENCE_LIST, params, heads, back);
+		super.submitDataRequst(0, AppConfig.UrlMethod.REFERENCE_LIST, params, heads, back);
 	}
 }

@@ -32,7 +32,7 @@ public class ReferenceListPresenter extends BasePresenter<ReferenceListView> {
 					// without a message shows nothing.
 					if (obj.get("status") != null&&obj.get("status").toString().equals("1")) {
 						// The list is taken from the companies field inside the result object.
-						java.util.List<ExtendMap<String, Object>> list = ResponseParse.parseMapListData(ResponseParse.parseMapData(obj.getString("result")).getString("companies"));
+						List<ExtendMap<String, Object>> list = ResponseParse.parseMapListData(ResponseParse.parseMapData(obj.getString("result")).getString("companies"));
 						getView().referenceListSuccess(list);
 					}else if (obj.get("message") != null) {
 						getView().showError(obj.get("message").toString());

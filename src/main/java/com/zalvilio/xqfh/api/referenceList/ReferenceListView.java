@@ -9,5 +9,5 @@ public interface ReferenceListView extends  BaseView {
 	 /**
 	  * Receives the rows parsed from the result's companies field.
 	  */
-	 void referenceListSuccess(java.util.List<ExtendMap<String, Object>> list);
+	 void referenceListSuccess(List<ExtendMap<String, Object>> list);
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.sendSms;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -19,6 +20,6 @@ public class SendSmsModel extends BaseModel {
 		// The token is read from the current user here, so a current user must be set before
 		// asking for a code.
 		heads.put("token", ConfigData.getCurrentUser().getToken());
-		super.submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.SEND_SMS, params, heads, back);
+		super.submitDataRequst(1, AppConfig.UrlMethod.SEND_SMS, params, heads, back);
 	}
 }

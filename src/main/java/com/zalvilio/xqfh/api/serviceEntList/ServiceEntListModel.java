@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.serviceEntList;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -21,6 +22,6 @@ public class ServiceEntListModel extends BaseModel {
 		Map<String, String> heads = new HashMap<String, String>();
 		// The token is read when the call is made.
 		heads.put("token", ConfigData.getCurrentUser().getToken());
-		super.submitDataRequst(0, com.zalvilio.xqfh.system.AppConfig.UrlMethod.SERVICE_ENT_LIST, params, heads, back);
+		super.submitDataRequst(0, AppConfig.UrlMethod.SERVICE_ENT_LIST, params, heads, back);
 	}
 }

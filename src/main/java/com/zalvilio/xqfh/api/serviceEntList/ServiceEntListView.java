@@ -9,5 +9,5 @@ public interface ServiceEntListView extends  BaseView {
 	 /**
 	  * Receives the rows of the result's companies field, one map each.
 	  */
-	 void serviceEntListSuccess(java.util.List<ExtendMap<String, Object>> list);
+	 void serviceEntListSuccess(List<ExtendMap<String, Object>> list);
 }

@@ -32,7 +32,7 @@ public class ServiceTypeListPresenter extends BasePresenter<ServiceTypeListView>
 					if (obj.get("status") != null&&obj.get("status").toString().equals("1")) {
 						// Service types are read from the result's companies field, the same key
 						// the company lists use.
-						java.util.List<ExtendMap<String, Object>> list = ResponseParse.parseMapListData(ResponseParse.parseMapData(obj.getString("result")).getString("companies"));
+						List<ExtendMap<String, Object>> list = ResponseParse.parseMapListData(ResponseParse.parseMapData(obj.getString("result")).getString("companies"));
 						getView().serviceTypeListSuccess(list);
 					}else if (obj.get("message") != null) {
 						getView().showError(obj.get("message").toString());

@@ -9,5 +9,5 @@ public interface ServiceTypeListView extends  BaseView {
 	 /**
 	  * Receives the rows parsed from the result's companies field.
 	  */
-	 void serviceTypeListSuccess(java.util.List<ExtendMap<String, Object>> list);
+	 void serviceTypeListSuccess(List<ExtendMap<String, Object>> list);
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.userLoginCode;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -18,6 +19,6 @@ public class UserLoginCodeModel extends BaseModel {
         map.put("verifyCode", verifyCode);
         Map<String, String> mapHead = new HashMap<>();
         mapHead.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.USER_LOGIN_CODE, map, mapHead, sendDataRequestCallback);
+        submitDataRequst(1, AppConfig.UrlMethod.USER_LOGIN_CODE, map, mapHead, sendDataRequestCallback);
     }
 }

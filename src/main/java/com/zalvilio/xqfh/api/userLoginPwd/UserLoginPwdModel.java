@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.userLoginPwd;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -18,6 +19,6 @@ public class UserLoginPwdModel extends BaseModel {
         map.put("password", password);
         Map<String, String> mapHead = new HashMap<>();
         mapHead.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.USER_LOGIN_PWD, map, mapHead, sendDataRequestCallback);
+        submitDataRequst(1, AppConfig.UrlMethod.USER_LOGIN_PWD, map, mapHead, sendDataRequestCallback);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilio.xqfh.api.userRegister;
 
+import com.zalvilio.xqfh.system.AppConfig;
 import com.zalvilio.xqfh.system.ConfigData;
 
 import java.util.HashMap;
@@ -20,6 +21,6 @@ public class UserRegisterModel extends BaseModel {
         map.put("verifyCode", verifyCode);
         Map<String, String> mapHead = new HashMap<>();
         mapHead.put("token", ConfigData.getCurrentUser().getToken());
-        submitDataRequst(1, com.zalvilio.xqfh.system.AppConfig.UrlMethod.USER_REGISTER, map, mapHead, sendDataRequestCallback);
+        submitDataRequst(1, AppConfig.UrlMethod.USER_REGISTER, map, mapHead, sendDataRequestCallback);
     }
 }
