@@ -26,7 +26,6 @@ public class AssociationHistoryAdapter extends BaseQuickAdapter<ExtendMap<String
 
     @Override
     protected void convert(BaseViewHolder helper, ExtendMap<String, Object> item) {
-        helper.getAdapterPosition();
         TextView title = helper.getView(R.id.adapter_association_history_item_tv_title);
         title.setText(item.getString("title"));
         //判断数据是否存在于表中

@@ -24,7 +24,6 @@ public class CustomEnterpriseInfoImageAdapter  extends BaseQuickAdapter<String, 
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        helper.getAdapterPosition();
         ImageView iv=helper.getView(R.id.adapter_custom_enterprise_info_item_iv);
         // Glide loads straight into the view, so a recycled row's pending request is cancelled.
         Glide.with(mContext).asBitmap().load(AppConfig.BASE_IMAGE_URL+item).into(iv);

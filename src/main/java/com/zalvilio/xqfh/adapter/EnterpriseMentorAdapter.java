@@ -30,7 +30,6 @@ public class EnterpriseMentorAdapter extends BaseQuickAdapter<ExtendMap<String, 
 
     @Override
     protected void convert(BaseViewHolder helper, ExtendMap<String, Object> item) {
-        helper.getAdapterPosition();
         ImageView iv_head=helper.getView(R.id.adapter_enterprise_mentor_item_iv_head);
         TextView tv_name=helper.getView(R.id.adapter_enterprise_mentor_item_tv_name);
         TextView tv_degree=helper.getView(R.id.adapter_enterprise_mentor_item_tv_degree);

@@ -34,7 +34,6 @@ public class HQInfomationListAdapter extends BaseQuickAdapter<ExtendMap<String, 
 
     @Override
     protected void convert(BaseViewHolder helper, ExtendMap<String, Object> item) {
-        helper.getAdapterPosition();
         ImageView iv_thumb=helper.getView(R.id.adapter_hq_infomation_list_item_iv_thumb);
         TextView tv_title=helper.getView(R.id.adapter_hq_infomation_list_item_tv_title);
         TextView tv_content=helper.getView(R.id.adapter_hq_infomation_list_item_tv_content);

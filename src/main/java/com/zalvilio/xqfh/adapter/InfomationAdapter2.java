@@ -67,12 +67,12 @@ public class InfomationAdapter2 extends BaseAdapter {
             // into layout params at inflate time.
             convertView = layoutInflater.inflate(R.layout.adapter_infomation_item, null, false);
 
-            holder.ivThumb=(ImageView)convertView.findViewById(R.id.adapter_home_dynamic_item_iv_thumb);
-            holder.tvTitle=(TextView)convertView.findViewById(R.id.adapter_home_dynamic_item_tv_title);
-            holder.tvContent=(TextView)convertView.findViewById(R.id.adapter_home_dynamic_item_tv_content);
-            holder.tvAuthor=(TextView)convertView.findViewById(R.id.adapter_home_dynamic_item_tv_author);
-            holder.tvPersonNum=(TextView)convertView.findViewById(R.id.adapter_home_dynamic_item_tv_person_num);
-            holder.tvDatetime=(TextView)convertView.findViewById(R.id.adapter_home_dynamic_item_tv_datetime);
+            holder.ivThumb=convertView.findViewById(R.id.adapter_home_dynamic_item_iv_thumb);
+            holder.tvTitle=convertView.findViewById(R.id.adapter_home_dynamic_item_tv_title);
+            holder.tvContent=convertView.findViewById(R.id.adapter_home_dynamic_item_tv_content);
+            holder.tvAuthor=convertView.findViewById(R.id.adapter_home_dynamic_item_tv_author);
+            holder.tvPersonNum=convertView.findViewById(R.id.adapter_home_dynamic_item_tv_person_num);
+            holder.tvDatetime=convertView.findViewById(R.id.adapter_home_dynamic_item_tv_datetime);
 
             // The holder is kept in the row's tag so that a recycled row can skip findViewById.
             convertView.setTag(holder);

@@ -53,16 +53,15 @@ public class ServiceInfoAdapter extends BaseAdapter {
             holder = new ViewHolder();
             convertView = layoutInflater.inflate(R.layout.adapter_service_info_item, null, false);
 
-            holder.ivImage=(ImageView)convertView.findViewById(R.id.adapter_service_info_item_iv);
+            holder.ivImage=convertView.findViewById(R.id.adapter_service_info_item_iv);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        final ViewHolder finalHolder = holder;
         // Glide loads straight into the view: a recycled row's pending request is cancelled and
         // the bitmap is sized to the view.
-        Glide.with(context).asBitmap().load(AppConfig.BASE_IMAGE_URL + imageUrls[position]).into(finalHolder.ivImage);
+        Glide.with(context).asBitmap().load(AppConfig.BASE_IMAGE_URL + imageUrls[position]).into(holder.ivImage);
 
 
         return convertView;

@@ -55,7 +55,7 @@ public class TabSeviceAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = layoutInflater.inflate(R.layout.adapter_tab_service_item, null, false);
-            holder.tvClassName=(TextView)convertView.findViewById(R.id.adapter_tab_service_item_tv);
+            holder.tvClassName=convertView.findViewById(R.id.adapter_tab_service_item_tv);
             holder.viewLeft=convertView.findViewById(R.id.adapter_tab_service_item_view);
             convertView.setTag(holder);
         } else {

@@ -126,14 +126,14 @@ public class DateTimeSelDialog extends AppCompatDialog {
         // point.
         theRepairDialogAdapter = new TheRepairDialogAdapter(mContext,datetimeList.toArray(new String[datetimeList.size()]));
         lvList.setAdapter(theRepairDialogAdapter);
-        lvList.setOnItemClickListener((parent1, view, position, id) -> {
+        lvList.setOnItemClickListener((parent, view, position, id) -> {
             theRepairDialogAdapter.setCurItem(position);
             selText = datetimeList.get(position);
         });
 
         theRepairDialogAdapter2 = new TheRepairDialogAdapter(mContext, texts2);
         lvList2.setAdapter(theRepairDialogAdapter2);
-        lvList2.setOnItemClickListener((parent1, view, position, id) -> {
+        lvList2.setOnItemClickListener((parent, view, position, id) -> {
             theRepairDialogAdapter2.setCurItem(position);
             selText2 = texts2[position];
         });

@@ -88,17 +88,17 @@ public class ImageSelectDialog extends AppCompatDialog {
         switch (v.getId()){
             case R.id.dialog_image_select_view_btn_album:
                 // The picker is started with the Activity held in mContext, not with the dialog.
-                new PictureSelectorTools(mContext).getImageOfSysGallery(s -> {
-                    LogUtils.i(s.size()+"");
+                new PictureSelectorTools(mContext).getImageOfSysGallery(paths -> {
+                    LogUtils.i(paths.size()+"");
                     if (imageCallBack != null)
-                        imageCallBack.onImageBack(s);
+                        imageCallBack.onImageBack(paths);
                 });
                 break;
             case R.id.dialog_image_select_view_btn_camera:
-                new PictureSelectorTools(mContext).takePicture(s -> {
-                    LogUtils.i(s.size()+"");
+                new PictureSelectorTools(mContext).takePicture(paths -> {
+                    LogUtils.i(paths.size()+"");
                     if (imageCallBack != null)
-                        imageCallBack.onImageBack(s);
+                        imageCallBack.onImageBack(paths);
                 });
                 break;
         }

@@ -107,7 +107,7 @@ public class IndoorTheRepairDialog extends AppCompatDialog {
     private void initAdapter() {
         theRepairDialogAdapter = new TheRepairDialogAdapter(mContext,texts1);
         lvList.setAdapter(theRepairDialogAdapter);
-        lvList.setOnItemClickListener((parent1, view, position, id) -> {
+        lvList.setOnItemClickListener((parent, view, position, id) -> {
             theRepairDialogAdapter.setCurItem(position);
             selText = texts1[position];
             // Picking a category also preselects its first subitem, so OK works after one tap on
@@ -121,7 +121,7 @@ public class IndoorTheRepairDialog extends AppCompatDialog {
         // until something is picked.
         theRepairDialogAdapter2 = new TheRepairDialogAdapter(mContext, texts2[position2]);
         lvList2.setAdapter(theRepairDialogAdapter2);
-        lvList2.setOnItemClickListener((parent1, view, position, id) -> {
+        lvList2.setOnItemClickListener((parent, view, position, id) -> {
             theRepairDialogAdapter2.setCurItem(position);
             // Tapping a subitem without touching the left list selects category position2 (0 at
             // first) and highlights it, so both lists agree.

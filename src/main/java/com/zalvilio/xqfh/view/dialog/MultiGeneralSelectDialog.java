@@ -26,7 +26,7 @@ public class MultiGeneralSelectDialog extends AppCompatDialog {
     TextView tvOk;
     ImageView ivClose;
     ListView lvList;
-    private MultiGeneralSelectAdapter theRepairDialogAdapter;
+    private MultiGeneralSelectAdapter multiGeneralSelectAdapter;
     private Context mContext;
     private String mDialogTitle = "请选择";
     private List<String> mNameList;
@@ -81,16 +81,16 @@ public class MultiGeneralSelectDialog extends AppCompatDialog {
         initAdapter();
     }
     private void initAdapter() {
-        theRepairDialogAdapter = new MultiGeneralSelectAdapter(mContext, mNameList);
-        lvList.setAdapter(theRepairDialogAdapter);
+        multiGeneralSelectAdapter = new MultiGeneralSelectAdapter(mContext, mNameList);
+        lvList.setAdapter(multiGeneralSelectAdapter);
         lvList.setOnItemClickListener((parent, view, position, id) -> {
             // A tap toggles the row: it is removed from both the adapter and this list if present,
             // otherwise added to both.
             if(selItemPosition.contains(position+"")){
-                theRepairDialogAdapter.removeSelItem(position+"");
+                multiGeneralSelectAdapter.removeSelItem(position+"");
                 selItemPosition.remove(position+"");
             }else{
-                theRepairDialogAdapter.addSelItem(position+"");
+                multiGeneralSelectAdapter.addSelItem(position+"");
                 selItemPosition.add(position+"");
             }
         });

@@ -86,28 +86,28 @@ public class RegionWheelDialog extends AppCompatDialog implements View.OnClickLi
         // least one city and every city at least one area, or get(0) throws.
         wvProvince.setOnItemSelectedListener((view, data, position) -> {
             provinceBean = data;
-            List<CityBean> cityEntity = data.getCityBean();
-            wvCity.setData(cityEntity);
-            RegionWheelDialog.this.cityEntity = cityEntity.get(0);
-            List<AreaBean> areaEntity = cityEntity.get(0).getAreaBeanList();
-            wvArea.setData(areaEntity);
-            RegionWheelDialog.this.areaEntity = areaEntity.get(0);
+            List<CityBean> cityList = data.getCityBean();
+            wvCity.setData(cityList);
+            RegionWheelDialog.this.cityEntity = cityList.get(0);
+            List<AreaBean> areaList = cityList.get(0).getAreaBeanList();
+            wvArea.setData(areaList);
+            RegionWheelDialog.this.areaEntity = areaList.get(0);
 
         });
         // The initial state matches what the listeners would set for province 0, city 0, area 0.
-        List<CityBean> cityEntity = provinceEntities.get(0).getCityBean();
-        this.cityEntity = cityEntity.get(0);
-        wvCity.setData(cityEntity);
+        List<CityBean> cityList = provinceEntities.get(0).getCityBean();
+        this.cityEntity = cityList.get(0);
+        wvCity.setData(cityList);
         // Picking a city reloads the area wheel and resets the area to the first entry.
         wvCity.setOnItemSelectedListener((view, data, position) -> {
             this.cityEntity = data;
-            List<AreaBean> areaEntity = data.getAreaBeanList();
-            wvArea.setData(areaEntity);
-            this.areaEntity = areaEntity.get(0);
+            List<AreaBean> areaList = data.getAreaBeanList();
+            wvArea.setData(areaList);
+            this.areaEntity = areaList.get(0);
         });
-        List<AreaBean> areaEntity = provinceEntities.get(0).getCityBean().get(0).getAreaBeanList();
-        this.areaEntity = areaEntity.get(0);
-        wvArea.setData(areaEntity);
+        List<AreaBean> areaList = provinceEntities.get(0).getCityBean().get(0).getAreaBeanList();
+        this.areaEntity = areaList.get(0);
+        wvArea.setData(areaList);
         wvArea.setOnItemSelectedListener((view, data, position) -> {
             RegionWheelDialog.this.areaEntity = data;
         });

@@ -23,6 +23,7 @@ import com.zalvilio.xqfh.system.BaseApplication;
 import com.zalvilio.xqfh.system.ConfigData;
 import com.zalvilio.xqfh.tools.QQShareManager;
 import com.zalvilio.xqfh.tools.WechatShareManager;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.tauth.Tencent;
 
 import net.bellenex.mvp.utils.T;
@@ -173,12 +174,12 @@ public class ShareDialog extends AppCompatDialog implements IsCollectionView, Up
                     return;
                 }
                 // Only shareType 1 builds a webpage share; other types send nothing but still
-                // dismiss. The last argument is 0 from the friend entry and 1 from the moments
-                // entry.
+                // dismiss. The last argument is the WeChat scene: a chat from the friend entry,
+                // Moments from the moments entry.
                 if (shareType == 1) {
                     shareManager.shareByWebchat(
-                            (WechatShareManager.ShareContentWebpage) shareManager.getShareContentWebpag(title, content, urlLink, R.mipmap.xqfh_logo)
-                            , 0);
+                            shareManager.getShareContentWebpag(title, content, urlLink, R.mipmap.xqfh_logo)
+                            , SendMessageToWX.Req.WXSceneSession);
                 }
 
                 break;
@@ -189,8 +190,8 @@ public class ShareDialog extends AppCompatDialog implements IsCollectionView, Up
                 }
                 if (shareType == 1) {
                     shareManager.shareByWebchat(
-                            (WechatShareManager.ShareContentWebpage) shareManager.getShareContentWebpag(title, content, urlLink, R.mipmap.xqfh_logo)
-                            , 1);
+                            shareManager.getShareContentWebpag(title, content, urlLink, R.mipmap.xqfh_logo)
+                            , SendMessageToWX.Req.WXSceneTimeline);
                 }
 
                 break;
