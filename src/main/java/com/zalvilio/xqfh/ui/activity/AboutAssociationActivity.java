@@ -80,12 +80,12 @@ public class AboutAssociationActivity extends BaseActivity {
         });
         mainViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Reset all labels first, then highlight only the selected one.
                 setViewPagerOff();
                 Drawable drawable = ContextCompat.getDrawable(mActivity, R.mipmap.module_sub);
@@ -93,7 +93,7 @@ public class AboutAssociationActivity extends BaseActivity {
                 // drawable's minimum size.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 // An index outside 0 to 2 leaves every label dimmed.
-                switch (i) {
+                switch (position) {
                     case 0:
                         tvText[0].setTextColor(Color.parseColor("#252525"));
                         tvText[0].setCompoundDrawables(null, null, null, drawable);
@@ -110,7 +110,7 @@ public class AboutAssociationActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

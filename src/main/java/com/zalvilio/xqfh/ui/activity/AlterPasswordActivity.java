@@ -88,14 +88,14 @@ public class AlterPasswordActivity extends BaseActivity implements SendSmsView, 
     public void onFun(View view) {
         int id = view.getId();
         if (id == R.id.activity_alter_password_tv_commit) {
-            String newPassWord = etOldPassword.getText().toString();
+            String oldPassword = etOldPassword.getText().toString();
             String password1 = etNewPassword.getText().toString();
             String password2 = etNewPasswordRe.getText().toString();
             String phone = etPhone.getText().toString();
             String code = etCode.getText().toString();
 
             // Every field must be non-empty before the request is sent.
-            if (justNull(new String[]{newPassWord, password1, password2, phone, code})) {
+            if (justNull(new String[]{oldPassword, password1, password2, phone, code})) {
                 showToast("有必填项未填");
                 return;
             }
@@ -106,7 +106,7 @@ public class AlterPasswordActivity extends BaseActivity implements SendSmsView, 
             }
             alterPwdPresenter.alterPwd(
                     phone,
-                    newPassWord,
+                    oldPassword,
                     password2,
                     code
             );

@@ -115,7 +115,7 @@ public class InfomationDetailsActivity extends BaseActivity implements Infomatio
         //显示网络图片
         mWebView.getSettings().setBlockNetworkImage(false);
         //进行https访问http的内容使用
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         mWebView.setOnLongClickListener(v -> {

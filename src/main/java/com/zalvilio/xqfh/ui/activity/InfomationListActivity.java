@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -81,7 +82,7 @@ public class InfomationListActivity extends BaseActivity implements InfomationLi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //搜索键
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideKeyboard(etSearch);
                     // A search starts over at page 1. Rows are cleared first because
                     // infomationListSuccess appends to resultList instead of replacing it.
@@ -176,9 +177,9 @@ public class InfomationListActivity extends BaseActivity implements InfomationLi
             infomationListAdapter.setOnItemClickListener((adapter, view, position) -> {
                 if (resultList == null || resultList.size() == 0) {
                 } else {
-                    ExtendMap<String, Object> temp = resultList.get(position);
-                    String id = temp.getString("id");
-                    String type = temp.getString("type");
+                    ExtendMap<String, Object> item = resultList.get(position);
+                    String id = item.getString("id");
+                    String type = item.getString("type");
                     // The first open of an item stores its id and type and greys its title at
                     // once. Later opens skip both steps and go straight to details.
                     if (!DBManager.getInstance(InfomationListActivity.this).queryIsExist(id, type)) {

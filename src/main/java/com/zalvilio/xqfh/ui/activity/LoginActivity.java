@@ -182,8 +182,8 @@ public class LoginActivity extends BaseActivity implements UserLoginPwdView, Use
             // 800 ms shows "59s".
             countDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
-                public void onTick(long l) {
-                    ((TextView) view).setText("重新获取(" + l / 1000 + "s)");
+                public void onTick(long millisUntilFinished) {
+                    ((TextView) view).setText("重新获取(" + millisUntilFinished / 1000 + "s)");
                 }
 
                 @Override

@@ -124,15 +124,15 @@ public class MainActivity extends BaseActivity {
 
         vpMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Resets every tab to the unselected look, then highlights only the selected one.
                 // The icons without the "2" suffix are the active ones.
                 setViewPagerOff();
-                switch (i) {
+                switch (position) {
                     case 0:
                         tvTab1.setTextColor(getResources().getColor(R.color.bottomOnColor));
                         ivTab1.setImageResource(R.mipmap.tab_home);
@@ -150,7 +150,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -210,7 +210,7 @@ public class MainActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Log.e("keyCode", keyCode + "");
 
-        Log.e("KEYCODE_NUMPAD_ENTER", 160 + "");
+        Log.e("KEYCODE_NUMPAD_ENTER", KeyEvent.KEYCODE_NUMPAD_ENTER + "");
         Log.e("KeyEvent.KEYCODE_ENTER", KeyEvent.KEYCODE_ENTER + "");
 
         // Back is consumed here so it never closes the activity directly. Every other key returns

@@ -82,11 +82,11 @@ public class PolicyInfoActivity extends BaseActivity {
         //设置切换事件监听
         mainViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 //先把所有标签恢复为未选中样式
                 setViewPagerOff();
                 // setCompoundDrawables draws with the bounds already set on the drawable, so the
@@ -95,7 +95,7 @@ public class PolicyInfoActivity extends BaseActivity {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 // Only indices 0 to 2 have labels. Any other value leaves every label in the
                 // unselected style.
-                switch (i) {
+                switch (position) {
                     case 0:
                         tvText[0].setTextColor(Color.parseColor("#252525"));
                         tvText[0].setCompoundDrawables(null, null, null, drawable);
@@ -114,7 +114,7 @@ public class PolicyInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         mainViewPager.setCurrentItem(0);

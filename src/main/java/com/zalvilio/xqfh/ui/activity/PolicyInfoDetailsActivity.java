@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -122,11 +123,11 @@ public class PolicyInfoDetailsActivity extends BaseActivity implements PoliciesI
         mWebView.getSettings().setBlockNetworkImage(false);
         //允许混合内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
         //长按监听
-        mWebView.setOnLongClickListener(view1 -> {
+        mWebView.setOnLongClickListener(v -> {
             WebView.HitTestResult hitTestResult = mWebView.getHitTestResult();
             if (hitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE ||
                     hitTestResult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
@@ -134,7 +135,7 @@ public class PolicyInfoDetailsActivity extends BaseActivity implements PoliciesI
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("提示");
                 builder.setMessage("保存图片到本地");
-                builder.setPositiveButton("确认", (di, i) -> {
+                builder.setPositiveButton("确认", (dialog, which) -> {
                     //获取图片的路径
                     String saveImgUrl = hitTestResult.getExtra();
                     Glide.with(PolicyInfoDetailsActivity.this)

@@ -137,9 +137,9 @@ public class ProductionResearchInfoActivity extends BaseActivity implements Prod
     /**
      * 富文本展示
      */
-    private void initShowText(String intro, TextView textView) {
+    private void initShowText(String content, TextView textView) {
 
-        String html = intro.replace("\t", "").replace("\n", "");
+        String html = content.replace("\t", "").replace("\n", "");
         RichText.fromHtml(html)
                 .into(textView);
     }
