@@ -2,7 +2,6 @@ package com.zalvilio.xqfh.system;
 
 import com.zalvilio.xqfh.bean.T_User;
 
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
@@ -37,13 +36,6 @@ public class ConfigData {
     /*参数排序*/
     public static String key_sort(TreeMap<String, String> treeMap) {
         // 按传入TreeMap的Key顺序拼接参数
-        TreeMap<String, String> map = new TreeMap<>(new Comparator<String>() {
-            @Override
-            public int compare(String obj1, String obj2) {
-                //降序排序
-                return obj2.compareTo(obj1);
-            }
-        });
         String key_array = "";
         // Order follows the given treeMap's own ordering, e.g. natural key order:
         // {"b":"2","a":"1"} gives "a:1,b:2".

@@ -44,10 +44,9 @@ public class DbUserData {
      * Reads through BaseApplication.getInstance(), so it works only after the application's
      * onCreate has run.
      */
-    public static <T> T getBeanByFastJson(String key, Class<T> response) {
+    public static <T> T getBeanByFastJson(String key, Class<T> clazz) {
         String data = PreferenceUtil.readRecord( BaseApplication.getInstance(), key ,"");
-        T t = JSON.parseObject(data, response);
-        return t;
+        return JSON.parseObject(data, clazz);
     }
 
     public static ExtendMap<String,Object> get_ExtendMapFastJson(String key) {

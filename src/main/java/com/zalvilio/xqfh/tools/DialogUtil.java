@@ -55,8 +55,8 @@ public class DialogUtil {
     public static void showDialog(Activity activity, View.OnClickListener listener) {
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
         View view = LayoutInflater.from(activity).inflate(R.layout.view_dialog_user_privace, null, false);
-        TextView description = (TextView) view.findViewById(R.id.view_dialog_user_private_tv_text);
-        TextView confirm = (TextView) view.findViewById(R.id.view_dialog_user_private_tv_to_main);
+        TextView description = view.findViewById(R.id.view_dialog_user_private_tv_text);
+        TextView confirm = view.findViewById(R.id.view_dialog_user_private_tv_to_main);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("请您务必审慎阅读，充分理解“服务协议和隐私政策”各项条款，您可阅读《服务协议和隐私政策》了解详细信息。如果您同意，请点击同意开始我们的服务");
         // Offsets 34–38 and 39–43 are character positions in the text above; any edit to that text

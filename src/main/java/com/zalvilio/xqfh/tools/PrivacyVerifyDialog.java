@@ -50,16 +50,16 @@ public class PrivacyVerifyDialog extends AppCompatDialog {
     }
 
     private void initView() {
-        llc1 = (LinearLayoutCompat) findViewById(R.id.view_privacy_verify_dialog_llc_1);
-        tvItemName1 = (TextView) findViewById(R.id.view_privacy_verify_dialog_tv_item_name_1);
-        tvItemIntro1 = (TextView) findViewById(R.id.view_privacy_verify_dialog_tv_item_intro_1);
+        llc1 = findViewById(R.id.view_privacy_verify_dialog_llc_1);
+        tvItemName1 = findViewById(R.id.view_privacy_verify_dialog_tv_item_name_1);
+        tvItemIntro1 = findViewById(R.id.view_privacy_verify_dialog_tv_item_intro_1);
         llc1.setVisibility(View.GONE);
-        llc2 = (LinearLayoutCompat) findViewById(R.id.view_privacy_verify_dialog_llc_2);
-        tvItemName2 = (TextView) findViewById(R.id.view_privacy_verify_dialog_tv_item_name_2);
-        tvItemIntro2 = (TextView) findViewById(R.id.view_privacy_verify_dialog_tv_item_intro_2);
+        llc2 = findViewById(R.id.view_privacy_verify_dialog_llc_2);
+        tvItemName2 = findViewById(R.id.view_privacy_verify_dialog_tv_item_name_2);
+        tvItemIntro2 = findViewById(R.id.view_privacy_verify_dialog_tv_item_intro_2);
         llc2.setVisibility(View.GONE);
-        tvConfirm = (TextView) findViewById(R.id.view_privacy_verify_dialog_tv_confirm);
-        tvCancel = (TextView) findViewById(R.id.view_privacy_verify_dialog_tv_cancel);
+        tvConfirm = findViewById(R.id.view_privacy_verify_dialog_tv_confirm);
+        tvCancel = findViewById(R.id.view_privacy_verify_dialog_tv_cancel);
 
         tvConfirm.setOnClickListener(v -> {
             // Disabled at once so a second tap cannot fire onConfirm again before the dialog is

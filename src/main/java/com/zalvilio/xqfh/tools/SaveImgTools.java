@@ -26,11 +26,11 @@ public class SaveImgTools {
         // Millisecond timestamp name, so two saves in the same millisecond write to the same file.
         String fileName = System.currentTimeMillis() + ".jpg";
         File saveFile = new File(fileDir, fileName);
-        boolean saveNum = false;
+        boolean saved = false;
         try {
             FileOutputStream fos = new FileOutputStream(saveFile);
             // JPEG at quality 60 of 100; false means the bitmap was not written.
-            saveNum = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
+            saved = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
             fos.close();
             //通知系统相册刷新
@@ -38,10 +38,10 @@ public class SaveImgTools {
             // Broadcast only after the stream is closed, so the scanner reads the finished file.
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
         } catch (IOException e) {
-            saveNum = false;
+            saved = false;
             e.printStackTrace();
         }
-        if (saveNum) {
+        if (saved) {
             return true;
         } else {
             return false;

@@ -56,7 +56,7 @@ public class AssociationIntroFragment extends BaseFragment implements Infomation
         //其他细节操作
         webSetting.setLoadsImagesAutomatically(true); //支持自动加载图片
         webSetting.setBlockNetworkImage(false); //不阻止加载网络图片
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 

@@ -77,7 +77,6 @@ public class HomeTabFragment extends BaseFragment implements BannerListView, Inf
     @BindView(R.id.fragment_home_tab_view3)
     View selView3;
 
-    BannerImageAdapter imageLoader;
     BannerListPresenter bannerListPresenter;
     InfomationListPresenter infomationListPresenter;
     InfomationListPresenter infomationListPresenter2;

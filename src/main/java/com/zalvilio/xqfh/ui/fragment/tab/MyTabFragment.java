@@ -292,10 +292,10 @@ public class MyTabFragment extends BaseFragment implements LogoutAccountView, Al
                 editor.commit();
                 break;
             case R.id.view_my_tab_menu_cl_clear:
-                AlertDialog dialog4 = new AlertDialog.Builder(getActivity()).create();
-                dialog4.setTitle("提示");
-                dialog4.setMessage("是否要清除应用缓存？");
-                dialog4.setButton(DialogInterface.BUTTON_POSITIVE, "清除", (dialog1, which) -> {
+                AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
+                dialog.setTitle("提示");
+                dialog.setMessage("是否要清除应用缓存？");
+                dialog.setButton(DialogInterface.BUTTON_POSITIVE, "清除", (dialog1, which) -> {
                     // 点击确定按钮：Glide 内存缓存在主线程清除；Glide 磁盘缓存和应用缓存目录在子线程清除，完成后提示
                     Glide.get(context).clearMemory();
                     new Thread(() -> {
@@ -304,13 +304,13 @@ public class MyTabFragment extends BaseFragment implements LogoutAccountView, Al
                         clearDir(context.getExternalCacheDir());
                         getActivity().runOnUiThread(() -> showToast("已清除应用缓存"));
                     }).start();
-                    dialog4.dismiss();// 关闭dialog
+                    dialog.dismiss();// 关闭dialog
                 });
-                dialog4.setButton(DialogInterface.BUTTON_NEGATIVE, "取消", (dialog1, which) -> {
+                dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "取消", (dialog1, which) -> {
                     // 点击取消按钮
-                    dialog4.dismiss();// 关闭dialog
+                    dialog.dismiss();// 关闭dialog
                 });
-                dialog4.show();// 显示对话框
+                dialog.show();// 显示对话框
                 break;
             case R.id.view_my_tab_menu_cl_about:
                 forward(AboutActivity.class);
@@ -375,13 +375,13 @@ public class MyTabFragment extends BaseFragment implements LogoutAccountView, Al
      */
     @OnClick(R.id.view_my_tab_menu_cl_revocation)
     public void onRevocation(View view){
-        AlertDialog dialog4 = new AlertDialog.Builder(getActivity()).create();
-        dialog4.setTitle("提示");
-        dialog4.setMessage("是否撤回同意隐私协议，撤回后，湘企孵化App将停止服务并关闭");
-        dialog4.setButton(DialogInterface.BUTTON_NEGATIVE, "取消", (dialog1, which) -> {
+        AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
+        dialog.setTitle("提示");
+        dialog.setMessage("是否撤回同意隐私协议，撤回后，湘企孵化App将停止服务并关闭");
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "取消", (dialog1, which) -> {
             // 点击取消按钮
         });
-        dialog4.setButton(DialogInterface.BUTTON_POSITIVE, "撤回同意", (dialog1, which) -> {
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, "撤回同意", (dialog1, which) -> {
             // 点击确定按钮
             // 修改本地第一次使用标志
             SharedPreferences.Editor editor = getActivity().getSharedPreferences("app_sp", Context.MODE_PRIVATE).edit();
@@ -389,7 +389,7 @@ public class MyTabFragment extends BaseFragment implements LogoutAccountView, Al
             editor.commit();
             getActivity().finish();// 关闭当前页面
         });
-        dialog4.show();// 显示对话框
+        dialog.show();// 显示对话框
     }
 
     /**
